@@ -1,0 +1,37 @@
+package adapter2
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import adapter.BindingAdapter
+import adapter.BindingAdapter.BindingViewHolder
+import app.databinding.BiddingArticleItemBinding
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.module.e_2
+import com.jn1024.yizhaobiao.bean.ArticleBean
+
+//文章的适配器
+class ArticleAdapter(dataList: MutableList<ArticleBean>) : BindingAdapter<ArticleBean, BiddingArticleItemBinding, BindingViewHolder<BiddingArticleItemBinding>>(dataList),
+    e_2 {
+    /**
+     * Binds one article row: cover, title, creation date and divider.
+     */
+    override fun bindItem(binding: BiddingArticleItemBinding, data: ArticleBean) {
+        // Glide loads the thumbnail into the cover view of this row.
+        Glide.with(binding.coverImage).load(data.thumbnail_url).into(binding.coverImage)
+        binding.titleText.text = data.title
+        binding.infoText.text = data.create_date
+
+
+        // the first item has no divider line
+        getViewHolder()?.apply {
+            // Position zero hides the divider and every other row shows it; both branches are set
+            // because recycled rows keep their old visibility.
+            binding.lineView.visibility = if (adapterPosition == 0) View.GONE else View.VISIBLE
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup): BiddingArticleItemBinding {
+        return BiddingArticleItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+}

@@ -1,0 +1,32 @@
+package adapter2
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import adapter.BindingAdapter
+import adapter.BindingAdapter.BindingViewHolder
+import app.databinding.BiddingItemBinding
+import com.chad.library.adapter.base.module.e_2
+import com.jn1024.yizhaobiao.bean.BiddingItemBean
+
+class BiddingItemAdapter(dataList: MutableList<BiddingItemBean>) : BindingAdapter<BiddingItemBean, BiddingItemBinding, BindingViewHolder<BiddingItemBinding>>(dataList),
+    e_2 {
+    override fun bindItem(binding: BiddingItemBinding, data: BiddingItemBean) {
+        binding.tvTitle.text = data.title
+        // Joins province, city and date, for example "A  B  |  2020".
+        binding.tvInfo.text = "${data.pro_name}  ${data.city_name}  |  ${data.date}"
+
+        // Null and empty types both hide the tag, so no blank label is shown.
+        if (data.type.isNullOrEmpty()) {
+            binding.tvInfo3.visibility = View.GONE
+        } else {
+            // Visibility is reset here because recycled rows may have been hidden before.
+            binding.tvInfo3.visibility = View.VISIBLE
+            binding.tvInfo3.text = data.type
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup): BiddingItemBinding {
+        return BiddingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+}

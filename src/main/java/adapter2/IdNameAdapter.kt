@@ -1,0 +1,38 @@
+package adapter2
+
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import adapter.BindingAdapter
+import adapter.BindingAdapter.BindingViewHolder
+import app.databinding.LocationContentItemBinding
+import com.chad.library.adapter.base.module.e_2
+import com.jn1024.yizhaobiao.bean.IdNameBean
+import com.just.agentweb.R
+
+class IdNameAdapter(dataList: MutableList<IdNameBean>) : BindingAdapter<IdNameBean, LocationContentItemBinding, BindingViewHolder<LocationContentItemBinding>>(dataList),
+    e_2 {
+    override fun bindItem(binding: LocationContentItemBinding, data: IdNameBean) {
+        binding.contentText.text = data.name
+
+        // Both branches set color, background and stroke, so a recycled row never keeps the other
+        // state's look.
+        if (data.isCheck) {
+            // White text on the main rounded background marks the checked item.
+            binding.contentText.setTextColor(context.resources.getColor(R.color.white));
+            binding.contentText.setBackgroundResource(com.jn1024.yizhaobiao.R.drawable.rect_sld_main_cn2);
+            // Selected text uses a 1.4 stroke with fill to look bolder than the 1f default stroke.
+            binding.contentText.paint.strokeWidth = 1.4f
+            binding.contentText.paint.style = Paint.Style.FILL_AND_STROKE
+        } else {
+            binding.contentText.setTextColor(context.resources.getColor(com.jn1024.yizhaobiao.R.color.color_333333));
+            binding.contentText.setBackgroundResource(com.jn1024.yizhaobiao.R.drawable.rect_sld_f5_cn2);
+            binding.contentText.paint.strokeWidth = 1f
+            binding.contentText.paint.style = Paint.Style.FILL_AND_STROKE
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup): LocationContentItemBinding {
+        return LocationContentItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+}
