@@ -7,12 +7,12 @@ import adapter.BindingAdapter
 import adapter.BindingAdapter.BindingViewHolder
 import app.databinding.BiddingArticleItemBinding
 import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.bean.ArticleBean
 
 //文章的适配器
 class ArticleAdapter(dataList: MutableList<ArticleBean>) : BindingAdapter<ArticleBean, BiddingArticleItemBinding, BindingViewHolder<BiddingArticleItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     /**
      * Binds one article row: cover, title, creation date and divider.
      */
@@ -24,7 +24,7 @@ class ArticleAdapter(dataList: MutableList<ArticleBean>) : BindingAdapter<Articl
 
 
         // the first item has no divider line
-        getViewHolder()?.apply {
+        viewHolder?.apply {
             // Position zero hides the divider and every other row shows it; both branches are set
             // because recycled rows keep their old visibility.
             binding.lineView.visibility = if (adapterPosition == 0) View.GONE else View.VISIBLE

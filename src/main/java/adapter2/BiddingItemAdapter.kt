@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import adapter.BindingAdapter
 import adapter.BindingAdapter.BindingViewHolder
 import app.databinding.BiddingItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.bean.BiddingItemBean
 
 class BiddingItemAdapter(dataList: MutableList<BiddingItemBean>) : BindingAdapter<BiddingItemBean, BiddingItemBinding, BindingViewHolder<BiddingItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     override fun bindItem(binding: BiddingItemBinding, data: BiddingItemBean) {
         binding.tvTitle.text = data.title
         // Joins province, city and date, for example "A  B  |  2020".

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import adapter.BindingAdapter
 import adapter.BindingAdapter.BindingViewHolder
 import app.databinding.LocationContentItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.bean.IdNameBean
-import com.just.agentweb.R
+import com.jn1024.yizhaobiao.R
 
 class IdNameAdapter(dataList: MutableList<IdNameBean>) : BindingAdapter<IdNameBean, LocationContentItemBinding, BindingViewHolder<LocationContentItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     override fun bindItem(binding: LocationContentItemBinding, data: IdNameBean) {
         binding.contentText.text = data.name
 

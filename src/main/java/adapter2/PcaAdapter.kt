@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import adapter.BindingAdapter
 import adapter.BindingAdapter.BindingViewHolder
 import app.databinding.LocationTagItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.bean.PCA2Bean
 
 class PcaAdapter(dataList: MutableList<PCA2Bean>) : BindingAdapter<PCA2Bean, LocationTagItemBinding, BindingViewHolder<LocationTagItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     override fun bindItem(binding: LocationTagItemBinding, data: PCA2Bean) {
         binding.tag.text = data.name
 
@@ -21,7 +21,7 @@ class PcaAdapter(dataList: MutableList<PCA2Bean>) : BindingAdapter<PCA2Bean, Loc
             // The underline is shown only for the checked tag.
             binding.line.visibility = View.VISIBLE
             binding.tag.setTextColor(context.resources.getColor(R.color.color_main))
-            binding.tag.setBackgroundColor(context.resources.getColor(com.just.agentweb.R.color.white))
+            binding.tag.setBackgroundColor(context.resources.getColor(R.color.white))
             // The checked tag is thickened with a 1.4 stroke, and unchecked tags go back to 1f.
             binding.tag.paint.strokeWidth = 1.4f
             binding.tag.paint.style = Paint.Style.FILL_AND_STROKE

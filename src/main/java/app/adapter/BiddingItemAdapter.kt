@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.PublishItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.bean.BiddingItemBean
 
 class BiddingItemAdapter(dataList: MutableList<BiddingItemBean>) :
     BindingAdapter<BiddingItemBean, PublishItemBinding, BindingAdapter.BindingViewHolder<PublishItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     override fun bindItem(binding: PublishItemBinding, t: BiddingItemBean) {
         binding.titleText.text = t.title
         binding.infoText.text = "${t.pro_name}  ${t.city_name}  |  ${t.date}"

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.ScanRecordListItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.bean.CollectItemBean
 
 class CollectItemAdapter2(dataList: MutableList<CollectItemBean>) :
     BindingAdapter<CollectItemBean, ScanRecordListItemBinding, BindingAdapter.BindingViewHolder<ScanRecordListItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     override fun bindItem(binding: ScanRecordListItemBinding, t: CollectItemBean) {
         binding.tvTitle.text = t.title
         binding.tvInfo.text = t.create_time

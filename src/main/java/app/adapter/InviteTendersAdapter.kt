@@ -5,15 +5,15 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.PubRecordItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.bean.InviteTendersBean
 
 class InviteTendersAdapter(dataList: MutableList<InviteTendersBean>) :
     BindingAdapter<InviteTendersBean, PubRecordItemBinding, BindingAdapter.BindingViewHolder<PubRecordItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
     init {
-        r(R.id.tv_edit, R.id.tv_delete)//设置子item id
+        addChildClickViewIds(R.id.tv_edit, R.id.tv_delete)//设置子item id
     }
 
     override fun bindItem(binding: PubRecordItemBinding, t: InviteTendersBean) {

@@ -7,13 +7,13 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.VipContentItemBinding
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.bean.VipItemBean
 
 class VipItemAdapter(dataList: MutableList<VipItemBean>) :
     BindingAdapter<VipItemBean, VipContentItemBinding, BindingAdapter.BindingViewHolder<VipContentItemBinding>>(dataList),
-    e_2 {
+    LoadMoreModule {
 
     private fun relayout(binding: VipContentItemBinding) {
         binding.shadowLayout.requestLayout()

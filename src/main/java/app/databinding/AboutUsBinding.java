@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
-import common.TitleBarBinding;
 
 /**
  * Holds the views of activity_about_us; all eight must exist or bind throws with the first missing
@@ -35,7 +34,7 @@ public final class AboutUsBinding implements ViewBinding {
   public final LinearLayoutCompat versionLayout;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final TextView privacyPolicyText;
@@ -50,7 +49,7 @@ public final class AboutUsBinding implements ViewBinding {
       @NonNull LinearLayoutCompat feedbackLayout,
       @NonNull LinearLayoutCompat officialWebLayout,
       @NonNull LinearLayoutCompat privateProtectLayout,
-      @NonNull LinearLayoutCompat versionLayout, @NonNull TitleBarBinding titleBar,
+      @NonNull LinearLayoutCompat versionLayout, @NonNull LayoutTitle3Binding titleBar,
       @NonNull TextView privacyPolicyText, @NonNull TextView useProtocolText,
       @NonNull TextView versionText) {
     this.rootView = rootView;
@@ -120,13 +119,13 @@ public final class AboutUsBinding implements ViewBinding {
       }
 
       id = R.id.rl_title;
-      // The title bar is looked up as a View and wrapped by TitleBarBinding.bind, which can fail
+      // The title bar is looked up as a View and wrapped by LayoutTitle3Binding.bind, which can fail
       // on its own missing children.
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_private_policy;
       TextView privacyPolicyText = ViewBindings.findChildViewById(rootView, id);

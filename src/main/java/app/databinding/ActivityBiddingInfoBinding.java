@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import titlebar.TitleBarBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
@@ -42,7 +41,7 @@ public final class ActivityBiddingInfoBinding implements ViewBinding {
   public final LinearLayout webLayout;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final TextView biddingTitleText;
@@ -68,7 +67,7 @@ public final class ActivityBiddingInfoBinding implements ViewBinding {
   private ActivityBiddingInfoBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull ImageView collectIcon, @NonNull ImageView downIcon,
       @NonNull LinearLayoutCompat collectLayout, @NonNull LinearLayoutCompat downLayout,
-      @NonNull LinearLayout webLayout, @NonNull TitleBarBinding titleBar,
+      @NonNull LinearLayout webLayout, @NonNull LayoutTitle3Binding titleBar,
       @NonNull TextView biddingTitleText, @NonNull TextView collectText, @NonNull TextView downText,
       @NonNull TextView infoText, @NonNull TextView info2Text, @NonNull TextView info3Text,
       @NonNull WebView webView) {
@@ -148,16 +147,16 @@ public final class ActivityBiddingInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      // rl_title is fetched as a plain View so it can be passed to TitleBarBinding.bind, which
+      // rl_title is fetched as a plain View so it can be passed to LayoutTitle3Binding.bind, which
       // binds the title bar's own children.
       id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
-      // Runs only after the null check above, so TitleBarBinding.bind never receives null; any
+      // Runs only after the null check above, so LayoutTitle3Binding.bind never receives null; any
       // child it cannot find is reported by that class, not here.
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_bidding_title;
       TextView biddingTitleText = ViewBindings.findChildViewById(rootView, id);

@@ -10,14 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import titlebar.TitleBarBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds activity_bidding_list: four filter rows, a search row, the title bar and a refreshable
@@ -46,7 +45,7 @@ public final class ActivityBiddingListBinding implements ViewBinding {
   public final LinearLayout searchLayout;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final RecyclerView recyclerList;
@@ -73,7 +72,7 @@ public final class ActivityBiddingListBinding implements ViewBinding {
       @NonNull ImageView searchIcon, @NonNull LinearLayout areaLayout,
       @NonNull LinearLayout dateLayout, @NonNull LinearLayout otherLayout,
       @NonNull LinearLayout payTypeLayout, @NonNull LinearLayout searchLayout,
-      @NonNull TitleBarBinding titleBar, @NonNull RecyclerView recyclerList,
+      @NonNull LayoutTitle3Binding titleBar, @NonNull RecyclerView recyclerList,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView areaText,
       @NonNull TextView dateText, @NonNull TextView otherText, @NonNull TextView payTypeText,
       @NonNull TextView searchText) {
@@ -160,7 +159,7 @@ public final class ActivityBiddingListBinding implements ViewBinding {
         break missingId;
       }
 
-      // rl_title is fetched as a plain View and wrapped by TitleBarBinding, which binds the title
+      // rl_title is fetched as a plain View and wrapped by LayoutTitle3Binding, which binds the title
       // bar's children itself.
       id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
@@ -168,7 +167,7 @@ public final class ActivityBiddingListBinding implements ViewBinding {
         break missingId;
       }
       // Only reached when rlTitle is non-null.
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.rv_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);

@@ -12,44 +12,44 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.galdelin.base.view.MediumBoldTextView;
 import com.jn1024.yizhaobiao.R;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of activity_modify_phone, looked up once in bind.
  */
-public final class ActivityModifyPhoneBinding implements c_2 {
-  @b0_2
+public final class ActivityModifyPhoneBinding implements ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @b0_2
+  @NonNull
   public final EditText etCode;
 
-  @b0_2
+  @NonNull
   public final EditText etUserName;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llCode;
 
   /**
    * Unlike the other fields this is a nested binding for the included title layout, not a plain
    * view.
    */
-  @b0_2
+  @NonNull
   public final LayoutTitle3Binding titleLayout;
 
-  @b0_2
+  @NonNull
   public final MediumBoldTextView tvConfirm;
 
-  @b0_2
+  @NonNull
   public final TextView tvSendCode;
 
-  private ActivityModifyPhoneBinding(@b0_2 LinearLayoutCompat rootView,
-      @b0_2 EditText etCode, @b0_2 EditText etUserName, @b0_2 LinearLayout llCode,
-      @b0_2 LayoutTitle3Binding titleLayout, @b0_2 MediumBoldTextView tvConfirm,
-      @b0_2 TextView tvSendCode) {
+  private ActivityModifyPhoneBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull EditText etCode, @NonNull EditText etUserName, @NonNull LinearLayout llCode,
+      @NonNull LayoutTitle3Binding titleLayout, @NonNull MediumBoldTextView tvConfirm,
+      @NonNull TextView tvSendCode) {
     this.rootView = rootView;
     this.etCode = etCode;
     this.etUserName = etUserName;
@@ -60,19 +60,19 @@ public final class ActivityModifyPhoneBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayoutCompat d() {
+  @NonNull
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ActivityModifyPhoneBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ActivityModifyPhoneBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against the parent without attaching, so the parent's layout params
     // apply and the flag below controls adding it.
     View root = inflater.inflate(R.layout.activity_modify_phone, parent, false);
@@ -83,25 +83,25 @@ public final class ActivityModifyPhoneBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ActivityModifyPhoneBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ActivityModifyPhoneBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     missingId: {
       id = R.id.et_code;
-      EditText etCode = (EditText) d_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.et_user_name;
-      EditText etUserName = (EditText) d_2.a(rootView, id);
+      EditText etUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
       id = R.id.ll_code;
-      LinearLayout llCode = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCode == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityModifyPhoneBinding implements c_2 {
       // The included title layout is found by its root id, rl_title, and then bound on its own; a
       // missing include breaks out here before the nested bind runs.
       id = R.id.rl_title;
-      View rlTitle = d_2.a(rootView, id);
+      View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityModifyPhoneBinding implements c_2 {
       LayoutTitle3Binding titleLayout = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_confirm;
-      MediumBoldTextView tvConfirm = (MediumBoldTextView) d_2.a(rootView, id);
+      MediumBoldTextView tvConfirm = (MediumBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class ActivityModifyPhoneBinding implements c_2 {
       // This id is camel case while the rest use underscores, so it must match the layout exactly
       // as written.
       id = R.id.tvSendCode;
-      TextView tvSendCode = (TextView) d_2.a(rootView, id);
+      TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }

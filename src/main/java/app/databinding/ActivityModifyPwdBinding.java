@@ -13,68 +13,68 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.galdelin.base.view.MediumBoldTextView;
 import com.jn1024.yizhaobiao.R;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of activity_modify_pwd: three password fields, each with its own show icon
  * and row container, plus the title and action views.
  */
-public final class ActivityModifyPwdBinding implements c_2 {
-  @b0_2
+public final class ActivityModifyPwdBinding implements ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @b0_2
+  @NonNull
   public final EditText etOldPwd;
 
-  @b0_2
+  @NonNull
   public final EditText etPwd;
 
-  @b0_2
+  @NonNull
   public final EditText etPwd2;
 
-  @b0_2
+  @NonNull
   public final ImageView ivShowOldPwd;
 
-  @b0_2
+  @NonNull
   public final ImageView ivShowPwd;
 
-  @b0_2
+  @NonNull
   public final ImageView ivShowPwd2;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llOldPwd;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llPwd;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llPwd2;
 
   /**
    * This is a nested binding for the included title layout, not a single view.
    */
-  @b0_2
+  @NonNull
   public final LayoutTitle3Binding titleLayout;
 
-  @b0_2
+  @NonNull
   public final TextView tvCodeLogin;
 
-  @b0_2
+  @NonNull
   public final MediumBoldTextView tvConfirm;
 
-  @b0_2
+  @NonNull
   public final TextView tvForgetPwd;
 
-  private ActivityModifyPwdBinding(@b0_2 LinearLayoutCompat rootView,
-      @b0_2 EditText etOldPwd, @b0_2 EditText etPwd, @b0_2 EditText etPwd2,
-      @b0_2 ImageView ivShowOldPwd, @b0_2 ImageView ivShowPwd,
-      @b0_2 ImageView ivShowPwd2, @b0_2 LinearLayout llOldPwd,
-      @b0_2 LinearLayout llPwd, @b0_2 LinearLayout llPwd2,
-      @b0_2 LayoutTitle3Binding titleLayout, @b0_2 TextView tvCodeLogin,
-      @b0_2 MediumBoldTextView tvConfirm, @b0_2 TextView tvForgetPwd) {
+  private ActivityModifyPwdBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull EditText etOldPwd, @NonNull EditText etPwd, @NonNull EditText etPwd2,
+      @NonNull ImageView ivShowOldPwd, @NonNull ImageView ivShowPwd,
+      @NonNull ImageView ivShowPwd2, @NonNull LinearLayout llOldPwd,
+      @NonNull LinearLayout llPwd, @NonNull LinearLayout llPwd2,
+      @NonNull LayoutTitle3Binding titleLayout, @NonNull TextView tvCodeLogin,
+      @NonNull MediumBoldTextView tvConfirm, @NonNull TextView tvForgetPwd) {
     this.rootView = rootView;
     this.etOldPwd = etOldPwd;
     this.etPwd = etPwd;
@@ -92,19 +92,19 @@ public final class ActivityModifyPwdBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayoutCompat d() {
+  @NonNull
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ActivityModifyPwdBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityModifyPwdBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ActivityModifyPwdBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityModifyPwdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent supplies layout params, and add it below only when
     // asked.
     View root = inflater.inflate(R.layout.activity_modify_pwd, parent, false);
@@ -115,63 +115,63 @@ public final class ActivityModifyPwdBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ActivityModifyPwdBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ActivityModifyPwdBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     // Lookups run one after another, so the exception always reports the first missing id in this
     // order, even when several are absent.
     missingId: {
       id = R.id.et_old_pwd;
-      EditText etOldPwd = (EditText) d_2.a(rootView, id);
+      EditText etOldPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etOldPwd == null) {
         break missingId;
       }
 
       id = R.id.et_pwd;
-      EditText etPwd = (EditText) d_2.a(rootView, id);
+      EditText etPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
 
       id = R.id.et_pwd2;
-      EditText etPwd2 = (EditText) d_2.a(rootView, id);
+      EditText etPwd2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwd2 == null) {
         break missingId;
       }
 
       id = R.id.iv_show_old_pwd;
-      ImageView ivShowOldPwd = (ImageView) d_2.a(rootView, id);
+      ImageView ivShowOldPwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowOldPwd == null) {
         break missingId;
       }
 
       id = R.id.iv_show_pwd;
-      ImageView ivShowPwd = (ImageView) d_2.a(rootView, id);
+      ImageView ivShowPwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowPwd == null) {
         break missingId;
       }
 
       id = R.id.iv_show_pwd2;
-      ImageView ivShowPwd2 = (ImageView) d_2.a(rootView, id);
+      ImageView ivShowPwd2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowPwd2 == null) {
         break missingId;
       }
 
       id = R.id.ll_old_pwd;
-      LinearLayout llOldPwd = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llOldPwd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOldPwd == null) {
         break missingId;
       }
 
       id = R.id.ll_pwd;
-      LinearLayout llPwd = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llPwd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPwd == null) {
         break missingId;
       }
 
       id = R.id.ll_pwd2;
-      LinearLayout llPwd2 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llPwd2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPwd2 == null) {
         break missingId;
       }
@@ -179,26 +179,26 @@ public final class ActivityModifyPwdBinding implements c_2 {
       // The include is found by its root id, rl_title, then bound separately. A view missing
       // inside it throws from the nested bind, not from the check at the end of this method.
       id = R.id.rl_title;
-      View rlTitle = d_2.a(rootView, id);
+      View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
       LayoutTitle3Binding titleLayout = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_code_login;
-      TextView tvCodeLogin = (TextView) d_2.a(rootView, id);
+      TextView tvCodeLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      MediumBoldTextView tvConfirm = (MediumBoldTextView) d_2.a(rootView, id);
+      MediumBoldTextView tvConfirm = (MediumBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_pwd;
-      TextView tvForgetPwd = (TextView) d_2.a(rootView, id);
+      TextView tvForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPwd == null) {
         break missingId;
       }

@@ -8,54 +8,53 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
-import common.TitleBarBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galdelin.base.view.BoldTextView;
 import com.jn1024.yizhaobiao.R;
 
 /**
- * Holds the views of activity_pay. The title bar is kept as a nested TitleBarBinding, not as a
+ * Holds the views of activity_pay. The title bar is kept as a nested LayoutTitle3Binding, not as a
  * plain view.
  */
-public final class ActivityPayBinding implements c_2 {
-  @b0_2
+public final class ActivityPayBinding implements ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llAlipay;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llWxpay;
 
-  @b0_2
+  @NonNull
   public final RadioButton rbAlipay;
 
-  @b0_2
+  @NonNull
   public final RadioButton rbWxpay;
 
-  @b0_2
-  public final TitleBarBinding rlTitle;
+  @NonNull
+  public final LayoutTitle3Binding rlTitle;
 
-  @b0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @b0_2
+  @NonNull
   public final TextView tvInfo;
 
-  @b0_2
+  @NonNull
   public final BoldTextView tvPrice;
 
   /**
    * Private. Only bind creates instances, with every argument non-null.
    */
-  private ActivityPayBinding(@b0_2 LinearLayoutCompat rootView,
-      @b0_2 LinearLayoutCompat llAlipay, @b0_2 LinearLayoutCompat llWxpay,
-      @b0_2 RadioButton rbAlipay, @b0_2 RadioButton rbWxpay, @b0_2 TitleBarBinding rlTitle,
-      @b0_2 TextView tvConfirm, @b0_2 TextView tvInfo, @b0_2 BoldTextView tvPrice) {
+  private ActivityPayBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LinearLayoutCompat llAlipay, @NonNull LinearLayoutCompat llWxpay,
+      @NonNull RadioButton rbAlipay, @NonNull RadioButton rbWxpay, @NonNull LayoutTitle3Binding rlTitle,
+      @NonNull TextView tvConfirm, @NonNull TextView tvInfo, @NonNull BoldTextView tvPrice) {
     this.rootView = rootView;
     this.llAlipay = llAlipay;
     this.llWxpay = llWxpay;
@@ -68,19 +67,19 @@ public final class ActivityPayBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayoutCompat d() {
+  @NonNull
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static ActivityPayBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static ActivityPayBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation. Attaching happens below only on request, and then parent must
     // be non-null.
     View root = inflater.inflate(R.layout.activity_pay, parent, false);
@@ -90,61 +89,61 @@ public final class ActivityPayBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static ActivityPayBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static ActivityPayBinding bind(@NonNull View rootView) {
     // Each required child view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // The first view not found ends the block, and its id is reported. Later views are not
     // checked.
     missingId: {
       id = R.id.ll_alipay;
-      LinearLayoutCompat llAlipay = d_2.a(rootView, id);
+      LinearLayoutCompat llAlipay = ViewBindings.findChildViewById(rootView, id);
       if (llAlipay == null) {
         break missingId;
       }
 
       id = R.id.ll_wxpay;
-      LinearLayoutCompat llWxpay = d_2.a(rootView, id);
+      LinearLayoutCompat llWxpay = ViewBindings.findChildViewById(rootView, id);
       if (llWxpay == null) {
         break missingId;
       }
 
       id = R.id.rb_alipay;
-      RadioButton rbAlipay = d_2.a(rootView, id);
+      RadioButton rbAlipay = ViewBindings.findChildViewById(rootView, id);
       if (rbAlipay == null) {
         break missingId;
       }
 
       id = R.id.rb_wxpay;
-      RadioButton rbWxpay = d_2.a(rootView, id);
+      RadioButton rbWxpay = ViewBindings.findChildViewById(rootView, id);
       if (rbWxpay == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      View rlTitle = d_2.a(rootView, id);
+      View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
       // The nested bind runs before tv_confirm and the views after it are looked up. A view
       // missing inside the title bar throws from here, so checks on later ids in this layout never
       // run.
-      TitleBarBinding binding_rlTitle = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding binding_rlTitle = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = d_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = d_2.a(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      BoldTextView tvPrice = d_2.a(rootView, id);
+      BoldTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
-import common.TitleBarBinding;
 
 /**
  * Binds R.layout.activity_pdfpreview, whose only required child is the included title bar.
@@ -22,10 +21,10 @@ public final class ActivityPdfpreviewBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TitleBarBinding rlTitle;
+  public final LayoutTitle3Binding rlTitle;
 
   private ActivityPdfpreviewBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull TitleBarBinding rlTitle) {
+      @NonNull LayoutTitle3Binding rlTitle) {
     this.rootView = rootView;
     this.rlTitle = rlTitle;
   }
@@ -63,9 +62,9 @@ public final class ActivityPdfpreviewBinding implements ViewBinding {
       if (rlTitle == null) {
         break missingId;
       }
-      // The included rl_title view is handed to TitleBarBinding, which does its own child lookup
+      // The included rl_title view is handed to LayoutTitle3Binding, which does its own child lookup
       // and may throw for its own missing ids.
-      TitleBarBinding binding_rlTitle = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding binding_rlTitle = LayoutTitle3Binding.bind(rlTitle);
 
       // Throws ClassCastException if the root is not a LinearLayoutCompat.
       return new ActivityPdfpreviewBinding((LinearLayoutCompat) rootView, binding_rlTitle);

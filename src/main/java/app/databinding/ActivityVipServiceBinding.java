@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
 /**
  * Binds activity_vip_service. Here rl_title is bound directly as a RelativeLayout, not through
- * TitleBarBinding as in other screens.
+ * LayoutTitle3Binding as in other screens.
  */
 public final class ActivityVipServiceBinding implements ViewBinding {
   @NonNull

@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import titlebar.TitleBarBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
@@ -27,10 +26,10 @@ public final class ActivityVipSuccessBinding implements ViewBinding {
   public final FrameLayout checkLayout;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   private ActivityVipSuccessBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull FrameLayout checkLayout, @NonNull TitleBarBinding titleBar) {
+      @NonNull FrameLayout checkLayout, @NonNull LayoutTitle3Binding titleBar) {
     this.rootView = rootView;
     this.checkLayout = checkLayout;
     this.titleBar = titleBar;
@@ -71,14 +70,14 @@ public final class ActivityVipSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title bar root is fetched as a plain View and handed to TitleBarBinding.bind, which
+      // The title bar root is fetched as a plain View and handed to LayoutTitle3Binding.bind, which
       // binds its own children.
       id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       return new ActivityVipSuccessBinding((LinearLayoutCompat) rootView, checkLayout, titleBar);
     }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.jn1024.yizhaobiao.R;
-import common.TitleBarBinding;
 
 /**
  * Holds the twelve views of activity_add_subscribe; bind throws with the first missing id unless
@@ -40,7 +39,7 @@ public final class AddSubscribeBinding implements ViewBinding {
   public final LinearLayoutCompat matchingScopeLayout;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final TextView areaText;
@@ -63,7 +62,7 @@ public final class AddSubscribeBinding implements ViewBinding {
   private AddSubscribeBinding(@NonNull LinearLayoutCompat rootView, @NonNull EditText nameEdit,
       @NonNull FlexboxLayout excludeFlexbox, @NonNull FlexboxLayout matchingFlexbox,
       @NonNull LinearLayoutCompat matchingModeLayout,
-      @NonNull LinearLayoutCompat matchingScopeLayout, @NonNull TitleBarBinding titleBar,
+      @NonNull LinearLayoutCompat matchingScopeLayout, @NonNull LayoutTitle3Binding titleBar,
       @NonNull TextView areaText, @NonNull TextView areaHintText, @NonNull TextView confirmText,
       @NonNull TextView hintText, @NonNull TextView matchingModeText,
       @NonNull TextView matchingScopeText) {
@@ -143,13 +142,13 @@ public final class AddSubscribeBinding implements ViewBinding {
       }
 
       id = R.id.rl_title;
-      // The title bar is found as a plain View and wrapped by TitleBarBinding.bind, which does its
+      // The title bar is found as a plain View and wrapped by LayoutTitle3Binding.bind, which does its
       // own lookups and can fail separately.
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_area;
       TextView areaText = ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
-import common.TitleBarBinding;
 
 /**
  * Holds the seven views of activity_base_info; bind succeeds only if all are found.
@@ -41,11 +40,11 @@ public final class BaseInfoBinding implements ViewBinding {
   public final ImageView headImage;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   private BaseInfoBinding(@NonNull LinearLayoutCompat rootView, @NonNull EditText companyNameEdit,
       @NonNull EditText emailEdit, @NonNull EditText jobEdit, @NonNull EditText nameEdit,
-      @NonNull EditText phoneEdit, @NonNull ImageView headImage, @NonNull TitleBarBinding titleBar) {
+      @NonNull EditText phoneEdit, @NonNull ImageView headImage, @NonNull LayoutTitle3Binding titleBar) {
     this.rootView = rootView;
     this.companyNameEdit = companyNameEdit;
     this.emailEdit = emailEdit;
@@ -123,13 +122,13 @@ public final class BaseInfoBinding implements ViewBinding {
       }
 
       id = R.id.rl_title;
-      // The title is found as a View and wrapped by TitleBarBinding.bind, which can fail
+      // The title is found as a View and wrapped by LayoutTitle3Binding.bind, which can fail
       // separately on its own children.
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       // Throws ClassCastException if the root is not a LinearLayoutCompat.
       return new BaseInfoBinding((LinearLayoutCompat) rootView, companyNameEdit, emailEdit, jobEdit,

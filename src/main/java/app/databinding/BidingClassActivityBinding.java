@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import titlebar.TitleBarBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jn1024.yizhaobiao.R;
@@ -24,7 +23,7 @@ public final class BidingClassActivityBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -33,7 +32,7 @@ public final class BidingClassActivityBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   private BidingClassActivityBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull TitleBarBinding titleBar, @NonNull TabLayout tabLayout,
+      @NonNull LayoutTitle3Binding titleBar, @NonNull TabLayout tabLayout,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.titleBar = titleBar;
@@ -75,8 +74,8 @@ public final class BidingClassActivityBinding implements ViewBinding {
         break missingId;
       }
       // The included title bar is bound right away, so a child missing inside it throws from
-      // TitleBarBinding before the tab layout is checked.
-      TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
+      // LayoutTitle3Binding before the tab layout is checked.
+      LayoutTitle3Binding binding_titleBar = LayoutTitle3Binding.bind(titleBar);
 
       id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);

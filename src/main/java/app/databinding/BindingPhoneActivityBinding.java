@@ -18,8 +18,7 @@ import com.galdelin.base.view.MediumBoldTextView;
 import com.jn1024.yizhaobiao.R;
 
 /**
- * Holds the views of activity_binding_phone; the title bar here is the layout_title3 binding, not
- * TitleBarBinding.
+ * Holds the views of activity_binding_phone; the title bar here is the layout_title3 binding.
  */
 public final class BindingPhoneActivityBinding implements ViewBinding {
   @NonNull

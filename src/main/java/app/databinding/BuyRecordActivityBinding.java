@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import titlebar.TitleBarBinding;
 
 import com.jn1024.yizhaobiao.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_buy_record: title bar, list and refresh layout.
@@ -24,7 +23,7 @@ public final class BuyRecordActivityBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,7 +32,7 @@ public final class BuyRecordActivityBinding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   private BuyRecordActivityBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull TitleBarBinding titleBar, @NonNull RecyclerView recyclerView,
+      @NonNull LayoutTitle3Binding titleBar, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.titleBar = titleBar;
@@ -75,7 +74,7 @@ public final class BuyRecordActivityBinding implements ViewBinding {
         break missingId;
       }
       // Title bar children are checked by its own bind, which throws before rv_list is looked up.
-      TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
+      LayoutTitle3Binding binding_titleBar = LayoutTitle3Binding.bind(titleBar);
 
       id = R.id.rv_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

@@ -12,9 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import common.TitleBarBinding;
 
 /**
  * Holds the views of the activity_collect layout, found once in bind so callers reach them as
@@ -25,7 +24,7 @@ public final class CollectActivityBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,7 +32,7 @@ public final class CollectActivityBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private CollectActivityBinding(@NonNull LinearLayoutCompat rootView, @NonNull TitleBarBinding titleBar,
+  private CollectActivityBinding(@NonNull LinearLayoutCompat rootView, @NonNull LayoutTitle3Binding titleBar,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.titleBar = titleBar;
@@ -78,7 +77,7 @@ public final class CollectActivityBinding implements ViewBinding {
       }
       // The title bar is a nested layout, so its own bind resolves the views inside it and throws
       // if one of them is missing.
-      TitleBarBinding titleBinding = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBinding = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);

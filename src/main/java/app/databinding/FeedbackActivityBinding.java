@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
-import common.TitleBarBinding;
 
 /**
  * Binding for the activity_feedback layout: a text field, three radio buttons, a title bar and a
@@ -38,7 +37,7 @@ public final class FeedbackActivityBinding implements ViewBinding {
   public final RadioButton radioInfoMissing;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final TextView confirmText;
@@ -46,7 +45,7 @@ public final class FeedbackActivityBinding implements ViewBinding {
   private FeedbackActivityBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull EditText editText, @NonNull RadioButton radioFeedback,
       @NonNull RadioButton radioInfoError, @NonNull RadioButton radioInfoMissing,
-      @NonNull TitleBarBinding titleBar, @NonNull TextView confirmText) {
+      @NonNull LayoutTitle3Binding titleBar, @NonNull TextView confirmText) {
     this.rootView = rootView;
     this.editText = editText;
     this.radioFeedback = radioFeedback;
@@ -117,7 +116,7 @@ public final class FeedbackActivityBinding implements ViewBinding {
       }
       // The title bar's inner views are bound by its own binding, which can throw for views
       // missing inside it.
-      TitleBarBinding titleBinding = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBinding = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);

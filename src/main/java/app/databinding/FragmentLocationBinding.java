@@ -10,36 +10,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jn1024.yizhaobiao.R;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of fragment_location, found once in bind.
  */
-public final class FragmentLocationBinding implements c_2 {
-  @b0_2
+public final class FragmentLocationBinding implements ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvC;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvP;
 
-  @b0_2
+  @NonNull
   public final TextView tvLocation;
 
-  @b0_2
+  @NonNull
   public final TextView tvReset;
 
-  @b0_2
+  @NonNull
   public final TextView tvSure;
 
-  private FragmentLocationBinding(@b0_2 LinearLayoutCompat rootView, @b0_2 RecyclerView rvC,
-      @b0_2 RecyclerView rvP, @b0_2 TextView tvLocation, @b0_2 TextView tvReset,
-      @b0_2 TextView tvSure) {
+  private FragmentLocationBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView rvC,
+      @NonNull RecyclerView rvP, @NonNull TextView tvLocation, @NonNull TextView tvReset,
+      @NonNull TextView tvSure) {
     this.rootView = rootView;
     this.rvC = rvC;
     this.rvP = rvP;
@@ -49,19 +49,19 @@ public final class FragmentLocationBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayoutCompat d() {
+  @NonNull
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static FragmentLocationBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentLocationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static FragmentLocationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so layout params come from the parent while adding stays under the
     // flag below.
     View root = inflater.inflate(R.layout.fragment_location, parent, false);
@@ -72,39 +72,39 @@ public final class FragmentLocationBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static FragmentLocationBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static FragmentLocationBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     // Lookups run in a fixed order, and the first missing one leaves the block with its id still
     // set in id.
     missingId: {
       id = R.id.rv_c;
-      RecyclerView rvC = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvC = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvC == null) {
         break missingId;
       }
 
       id = R.id.rv_p;
-      RecyclerView rvP = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvP = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvP == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) d_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) d_2.a(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      TextView tvSure = (TextView) d_2.a(rootView, id);
+      TextView tvSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }

@@ -12,42 +12,40 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.galdelin.base.view.MediumBoldTextView;
 import com.jn1024.yizhaobiao.R;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
-import common.TitleBarBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the child views of fragment_login_code. The title is a nested TitleBarBinding from another
- * package.
+ * Holds the child views of fragment_login_code. The title is a nested LayoutTitle3Binding.
  */
-public final class FragmentLoginCodeBinding implements c_2 {
-  @b0_2
+public final class FragmentLoginCodeBinding implements ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @b0_2
+  @NonNull
   public final EditText etCode;
 
-  @b0_2
+  @NonNull
   public final EditText etUserName;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llCode;
 
-  @b0_2
-  public final TitleBarBinding titleBar;
+  @NonNull
+  public final LayoutTitle3Binding titleBar;
 
-  @b0_2
+  @NonNull
   public final MediumBoldTextView tvLogin;
 
-  @b0_2
+  @NonNull
   public final TextView tvSendCode;
 
-  private FragmentLoginCodeBinding(@b0_2 LinearLayoutCompat rootView, @b0_2 EditText etCode,
-      @b0_2 EditText etUserName, @b0_2 LinearLayout llCode,
-      @b0_2 TitleBarBinding titleBar, @b0_2 MediumBoldTextView tvLogin,
-      @b0_2 TextView tvSendCode) {
+  private FragmentLoginCodeBinding(@NonNull LinearLayoutCompat rootView, @NonNull EditText etCode,
+      @NonNull EditText etUserName, @NonNull LinearLayout llCode,
+      @NonNull LayoutTitle3Binding titleBar, @NonNull MediumBoldTextView tvLogin,
+      @NonNull TextView tvSendCode) {
     this.rootView = rootView;
     this.etCode = etCode;
     this.etUserName = etUserName;
@@ -58,19 +56,19 @@ public final class FragmentLoginCodeBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayoutCompat d() {
+  @NonNull
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static FragmentLoginCodeBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentLoginCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static FragmentLoginCodeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with the parent for layout params but is added only under the flag
     // below.
     View root = inflater.inflate(R.layout.fragment_login_code, parent, false);
@@ -81,48 +79,48 @@ public final class FragmentLoginCodeBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static FragmentLoginCodeBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static FragmentLoginCodeBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     missingId: {
       id = R.id.et_code;
-      EditText etCode = (EditText) d_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.et_user_name;
-      EditText etUserName = (EditText) d_2.a(rootView, id);
+      EditText etUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
       id = R.id.ll_code;
-      LinearLayout llCode = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCode == null) {
         break missingId;
       }
 
-      // The include's root id is rl_title. This binding uses TitleBarBinding for it, not
-      // LayoutTitle3Binding, so the included layout must match that class's views.
+      // The include's root id is rl_title. This binding uses LayoutTitle3Binding for it,
+      // so the included layout must match that class's views.
       id = R.id.rl_title;
-      View rlTitle = d_2.a(rootView, id);
+      View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
       // A view missing inside the title bar makes the nested bind throw its own exception.
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.tv_login;
-      MediumBoldTextView tvLogin = (MediumBoldTextView) d_2.a(rootView, id);
+      MediumBoldTextView tvLogin = (MediumBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
       // This id is camel case and must match the layout's spelling exactly.
       id = R.id.tvSendCode;
-      TextView tvSendCode = (TextView) d_2.a(rootView, id);
+      TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }

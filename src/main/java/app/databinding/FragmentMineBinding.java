@@ -10,98 +10,98 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.galdelin.base.view.MediumBoldTextView;
 import com.google.android.flexbox.NoLeftPaddingFlexboxLayout;
 import com.jn1024.yizhaobiao.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the 25 child views of fragment_mine, with a FrameLayout root. Every field is required and
  * non-null after bind.
  */
-public final class FragmentMineBinding implements c_2 {
-  @b0_2
+public final class FragmentMineBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @b0_2
+  @NonNull
   public final QMUIRadiusImageView ivHead;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llAboutUs;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llBasicInfo;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llBuyRecord;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llCollect;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llCsPhone;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llCustomerService;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llFallback;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llOrders;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llProjectManager;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llScanRecord;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llSet;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llTop;
 
-  @b0_2
+  @NonNull
   public final LinearLayoutCompat llVipService;
 
-  @b0_2
+  @NonNull
   public final NoLeftPaddingFlexboxLayout nlpfblV;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvSign;
 
-  @b0_2
+  @NonNull
   public final SmartRefreshLayout srlView;
 
-  @b0_2
+  @NonNull
   public final TextView tvCheckScoreRecord;
 
-  @b0_2
+  @NonNull
   public final TextView tvCsPhone;
 
-  @b0_2
+  @NonNull
   public final TextView tvScoreRecord;
 
-  @b0_2
+  @NonNull
   public final TextView tvSign;
 
-  @b0_2
+  @NonNull
   public final MediumBoldTextView tvSignDays;
 
-  @b0_2
+  @NonNull
   public final MediumBoldTextView tvUserName;
 
-  @b0_2
+  @NonNull
   public final TextView tvVipBuy;
 
-  @b0_2
+  @NonNull
   public final TextView tvVipInfo;
 
   /**
@@ -109,19 +109,19 @@ public final class FragmentMineBinding implements c_2 {
    * positionally. Swapping two views of the same type, such as the many LinearLayoutCompat rows,
    * would still compile but wire the wrong view.
    */
-  private FragmentMineBinding(@b0_2 FrameLayout rootView, @b0_2 QMUIRadiusImageView ivHead,
-      @b0_2 LinearLayoutCompat llAboutUs, @b0_2 LinearLayoutCompat llBasicInfo,
-      @b0_2 LinearLayoutCompat llBuyRecord, @b0_2 LinearLayoutCompat llCollect,
-      @b0_2 LinearLayoutCompat llCsPhone, @b0_2 LinearLayoutCompat llCustomerService,
-      @b0_2 LinearLayoutCompat llFallback, @b0_2 LinearLayoutCompat llOrders,
-      @b0_2 LinearLayoutCompat llProjectManager, @b0_2 LinearLayoutCompat llScanRecord,
-      @b0_2 LinearLayoutCompat llSet, @b0_2 LinearLayout llTop,
-      @b0_2 LinearLayoutCompat llVipService, @b0_2 NoLeftPaddingFlexboxLayout nlpfblV,
-      @b0_2 RecyclerView rvSign, @b0_2 SmartRefreshLayout srlView,
-      @b0_2 TextView tvCheckScoreRecord, @b0_2 TextView tvCsPhone,
-      @b0_2 TextView tvScoreRecord, @b0_2 TextView tvSign,
-      @b0_2 MediumBoldTextView tvSignDays, @b0_2 MediumBoldTextView tvUserName,
-      @b0_2 TextView tvVipBuy, @b0_2 TextView tvVipInfo) {
+  private FragmentMineBinding(@NonNull FrameLayout rootView, @NonNull QMUIRadiusImageView ivHead,
+      @NonNull LinearLayoutCompat llAboutUs, @NonNull LinearLayoutCompat llBasicInfo,
+      @NonNull LinearLayoutCompat llBuyRecord, @NonNull LinearLayoutCompat llCollect,
+      @NonNull LinearLayoutCompat llCsPhone, @NonNull LinearLayoutCompat llCustomerService,
+      @NonNull LinearLayoutCompat llFallback, @NonNull LinearLayoutCompat llOrders,
+      @NonNull LinearLayoutCompat llProjectManager, @NonNull LinearLayoutCompat llScanRecord,
+      @NonNull LinearLayoutCompat llSet, @NonNull LinearLayout llTop,
+      @NonNull LinearLayoutCompat llVipService, @NonNull NoLeftPaddingFlexboxLayout nlpfblV,
+      @NonNull RecyclerView rvSign, @NonNull SmartRefreshLayout srlView,
+      @NonNull TextView tvCheckScoreRecord, @NonNull TextView tvCsPhone,
+      @NonNull TextView tvScoreRecord, @NonNull TextView tvSign,
+      @NonNull MediumBoldTextView tvSignDays, @NonNull MediumBoldTextView tvUserName,
+      @NonNull TextView tvVipBuy, @NonNull TextView tvVipInfo) {
     this.rootView = rootView;
     this.ivHead = ivHead;
     this.llAboutUs = llAboutUs;
@@ -151,20 +151,20 @@ public final class FragmentMineBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public FrameLayout d() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static FragmentMineBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root is created without container layout params and left detached.
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static FragmentMineBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, and added to parent by hand afterwards. attachToParent true with
     // a null parent throws at addView.
     View root = inflater.inflate(R.layout.fragment_mine, parent, false);
@@ -176,8 +176,8 @@ public final class FragmentMineBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static FragmentMineBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static FragmentMineBinding bind(@NonNull View rootView) {
     // Each required child view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // Lookups go in the same order as the constructor arguments, and the first null aborts. If,
@@ -185,151 +185,151 @@ public final class FragmentMineBinding implements c_2 {
     // checked first.
     missingId: {
       id = R.id.iv_head;
-      QMUIRadiusImageView ivHead = d_2.a(rootView, id);
+      QMUIRadiusImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_about_us;
-      LinearLayoutCompat llAboutUs = d_2.a(rootView, id);
+      LinearLayoutCompat llAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (llAboutUs == null) {
         break missingId;
       }
 
       id = R.id.ll_basic_info;
-      LinearLayoutCompat llBasicInfo = d_2.a(rootView, id);
+      LinearLayoutCompat llBasicInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBasicInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_buy_record;
-      LinearLayoutCompat llBuyRecord = d_2.a(rootView, id);
+      LinearLayoutCompat llBuyRecord = ViewBindings.findChildViewById(rootView, id);
       if (llBuyRecord == null) {
         break missingId;
       }
 
       id = R.id.ll_collect;
-      LinearLayoutCompat llCollect = d_2.a(rootView, id);
+      LinearLayoutCompat llCollect = ViewBindings.findChildViewById(rootView, id);
       if (llCollect == null) {
         break missingId;
       }
 
       id = R.id.ll_cs_phone;
-      LinearLayoutCompat llCsPhone = d_2.a(rootView, id);
+      LinearLayoutCompat llCsPhone = ViewBindings.findChildViewById(rootView, id);
       if (llCsPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_customer_service;
-      LinearLayoutCompat llCustomerService = d_2.a(rootView, id);
+      LinearLayoutCompat llCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerService == null) {
         break missingId;
       }
 
       id = R.id.ll_fallback;
-      LinearLayoutCompat llFallback = d_2.a(rootView, id);
+      LinearLayoutCompat llFallback = ViewBindings.findChildViewById(rootView, id);
       if (llFallback == null) {
         break missingId;
       }
 
       id = R.id.ll_orders;
-      LinearLayoutCompat llOrders = d_2.a(rootView, id);
+      LinearLayoutCompat llOrders = ViewBindings.findChildViewById(rootView, id);
       if (llOrders == null) {
         break missingId;
       }
 
       id = R.id.ll_project_manager;
-      LinearLayoutCompat llProjectManager = d_2.a(rootView, id);
+      LinearLayoutCompat llProjectManager = ViewBindings.findChildViewById(rootView, id);
       if (llProjectManager == null) {
         break missingId;
       }
 
       id = R.id.ll_scan_record;
-      LinearLayoutCompat llScanRecord = d_2.a(rootView, id);
+      LinearLayoutCompat llScanRecord = ViewBindings.findChildViewById(rootView, id);
       if (llScanRecord == null) {
         break missingId;
       }
 
       id = R.id.ll_set;
-      LinearLayoutCompat llSet = d_2.a(rootView, id);
+      LinearLayoutCompat llSet = ViewBindings.findChildViewById(rootView, id);
       if (llSet == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = d_2.a(rootView, id);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.ll_vip_service;
-      LinearLayoutCompat llVipService = d_2.a(rootView, id);
+      LinearLayoutCompat llVipService = ViewBindings.findChildViewById(rootView, id);
       if (llVipService == null) {
         break missingId;
       }
 
       id = R.id.nlpfbl_v;
-      NoLeftPaddingFlexboxLayout nlpfblV = d_2.a(rootView, id);
+      NoLeftPaddingFlexboxLayout nlpfblV = ViewBindings.findChildViewById(rootView, id);
       if (nlpfblV == null) {
         break missingId;
       }
 
       id = R.id.rv_sign;
-      RecyclerView rvSign = d_2.a(rootView, id);
+      RecyclerView rvSign = ViewBindings.findChildViewById(rootView, id);
       if (rvSign == null) {
         break missingId;
       }
 
       id = R.id.srl_view;
-      SmartRefreshLayout srlView = d_2.a(rootView, id);
+      SmartRefreshLayout srlView = ViewBindings.findChildViewById(rootView, id);
       if (srlView == null) {
         break missingId;
       }
 
       id = R.id.tv_check_score_record;
-      TextView tvCheckScoreRecord = d_2.a(rootView, id);
+      TextView tvCheckScoreRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckScoreRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_cs_phone;
-      TextView tvCsPhone = d_2.a(rootView, id);
+      TextView tvCsPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCsPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_score_record;
-      TextView tvScoreRecord = d_2.a(rootView, id);
+      TextView tvScoreRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_sign;
-      TextView tvSign = d_2.a(rootView, id);
+      TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_days;
-      MediumBoldTextView tvSignDays = d_2.a(rootView, id);
+      MediumBoldTextView tvSignDays = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDays == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      MediumBoldTextView tvUserName = d_2.a(rootView, id);
+      MediumBoldTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_buy;
-      TextView tvVipBuy = d_2.a(rootView, id);
+      TextView tvVipBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvVipBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_info;
-      TextView tvVipInfo = d_2.a(rootView, id);
+      TextView tvVipInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVipInfo == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class FragmentPublishBinding implements ViewBinding {
   public final RadioGroup rgCompanyType;
 
   @NonNull
-  public final TitleLayoutBinding rlTitle;
+  public final LayoutTitle3Binding rlTitle;
 
   @NonNull
   public final RecyclerView rvType;
@@ -75,7 +75,7 @@ public final class FragmentPublishBinding implements ViewBinding {
       @NonNull EditText etName, @NonNull EditText etPhone, @NonNull EditText etRemark,
       @NonNull EditText etTitle, @NonNull RadioButton rbDaili, @NonNull RadioButton rbQita,
       @NonNull RadioButton rbYezhu, @NonNull RadioGroup rgCompanyType,
-      @NonNull TitleLayoutBinding rlTitle, @NonNull RecyclerView rvType,
+      @NonNull LayoutTitle3Binding rlTitle, @NonNull RecyclerView rvType,
       @NonNull TextView tvConfirm, @NonNull View vLine) {
     this.rootView = rootView;
     this.etCompany = etCompany;
@@ -197,9 +197,9 @@ public final class FragmentPublishBinding implements ViewBinding {
       if (rlTitle == null) {
         break missingId;
       }
-      // The rl_title view is wrapped by TitleLayoutBinding, which checks its own children and can
+      // The rl_title view is wrapped by LayoutTitle3Binding, which checks its own children and can
       // throw before the views after it are looked up.
-      TitleLayoutBinding binding_rlTitle = TitleLayoutBinding.bind(rlTitle);
+      LayoutTitle3Binding binding_rlTitle = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.rv_type;
       RecyclerView rvType = ViewBindings.findChildViewById(rootView, id);

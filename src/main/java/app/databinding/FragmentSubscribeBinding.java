@@ -13,9 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import common.TitleBarBinding;
 
 /**
  * Binds R.layout.fragment_subscribe; the two RecyclerViews, the refresh layout, the frame, the
@@ -29,7 +28,7 @@ public final class FragmentSubscribeBinding implements ViewBinding {
   public final FrameLayout flSub;
 
   @NonNull
-  public final TitleBarBinding rlTitle;
+  public final LayoutTitle3Binding rlTitle;
 
   @NonNull
   public final RecyclerView rvList;
@@ -44,7 +43,7 @@ public final class FragmentSubscribeBinding implements ViewBinding {
   public final View vLine;
 
   private FragmentSubscribeBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull FrameLayout flSub, @NonNull TitleBarBinding rlTitle,
+      @NonNull FrameLayout flSub, @NonNull LayoutTitle3Binding rlTitle,
       @NonNull RecyclerView rvList, @NonNull RecyclerView rvSubList,
       @NonNull SmartRefreshLayout srlView, @NonNull View vLine) {
     this.rootView = rootView;
@@ -97,9 +96,9 @@ public final class FragmentSubscribeBinding implements ViewBinding {
       if (rlTitle == null) {
         break missingId;
       }
-      // TitleBarBinding checks the included title's own children and may throw first, naming one
+      // LayoutTitle3Binding checks the included title's own children and may throw first, naming one
       // of its ids instead.
-      TitleBarBinding binding_rlTitle = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding binding_rlTitle = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);

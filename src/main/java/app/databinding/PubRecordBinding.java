@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.jn1024.yizhaobiao.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import common.TitleBarBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the views of R.layout.activity_pub_record; every field is resolved once in bind and never
@@ -24,7 +23,7 @@ public final class PubRecordBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -32,7 +31,7 @@ public final class PubRecordBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private PubRecordBinding(@NonNull LinearLayoutCompat rootView, @NonNull TitleBarBinding titleBar,
+  private PubRecordBinding(@NonNull LinearLayoutCompat rootView, @NonNull LayoutTitle3Binding titleBar,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.titleBar = titleBar;
@@ -77,7 +76,7 @@ public final class PubRecordBinding implements ViewBinding {
       }
       // The title bar is an included layout, so the found view is wrapped in its own binding
       // rather than stored directly.
-      TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
+      LayoutTitle3Binding binding_titleBar = LayoutTitle3Binding.bind(titleBar);
 
       id = R.id.rv_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

@@ -8,12 +8,11 @@ import android.widget.EditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.jn1024.yizhaobiao.R;
-import common.TitleBarBinding;
 
 /**
  * Binds R.layout.activity_publish_bidding: a title input, an included title bar and a list.
@@ -26,13 +25,13 @@ public final class PublishBiddingBinding implements ViewBinding {
   public final EditText etTitle;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   private PublishBiddingBinding(@NonNull LinearLayoutCompat rootView, @NonNull EditText etTitle,
-      @NonNull TitleBarBinding titleBar, @NonNull RecyclerView recyclerView) {
+      @NonNull LayoutTitle3Binding titleBar, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.etTitle = etTitle;
     this.titleBar = titleBar;
@@ -78,8 +77,8 @@ public final class PublishBiddingBinding implements ViewBinding {
       if (titleBar == null) {
         break missingId;
       }
-      // rl_title is an included layout, so it gets its own TitleBarBinding.
-      TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
+      // rl_title is an included layout, so it gets its own LayoutTitle3Binding.
+      LayoutTitle3Binding binding_titleBar = LayoutTitle3Binding.bind(titleBar);
 
       // The field is named recyclerView but is looked up by rv_type.
       id = R.id.rv_type;

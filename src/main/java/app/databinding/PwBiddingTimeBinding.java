@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
@@ -19,28 +19,28 @@ import com.jn1024.yizhaobiao.R;
  * Holds the child views of the pw_bidding_time_view layout, found once by bind so callers need not
  * look them up again.
  */
-public final class PwBiddingTimeBinding implements c_2 {
-  @b0_2
+public final class PwBiddingTimeBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final LinearLayout llSelf;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvList;
 
-  @b0_2
+  @NonNull
   public final TextView tvBack;
 
-  @b0_2
+  @NonNull
   public final TextView tvSure;
 
-  @b0_2
+  @NonNull
   public final View vLine;
 
-  private PwBiddingTimeBinding(@b0_2 LinearLayout rootView, @b0_2 LinearLayout llSelf,
-      @b0_2 RecyclerView rvList, @b0_2 TextView tvBack, @b0_2 TextView tvSure,
-      @b0_2 View vLine) {
+  private PwBiddingTimeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llSelf,
+      @NonNull RecyclerView rvList, @NonNull TextView tvBack, @NonNull TextView tvSure,
+      @NonNull View vLine) {
     this.rootView = rootView;
     this.llSelf = llSelf;
     this.rvList = rvList;
@@ -50,19 +50,19 @@ public final class PwBiddingTimeBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayout d() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static PwBiddingTimeBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PwBiddingTimeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static PwBiddingTimeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PwBiddingTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but never attaching lets the parent supply layout params while
     // this method alone decides when the view is added.
     View root = inflater.inflate(R.layout.pw_bidding_time_view, parent, false);
@@ -73,38 +73,38 @@ public final class PwBiddingTimeBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static PwBiddingTimeBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static PwBiddingTimeBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     // Each lookup runs in order, so the exception names the first missing id, not every one.
     missingId: {
       id = R.id.ll_self;
-      LinearLayout llSelf = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llSelf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelf == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) d_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      TextView tvSure = (TextView) d_2.a(rootView, id);
+      TextView tvSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = d_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

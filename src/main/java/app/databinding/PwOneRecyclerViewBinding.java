@@ -9,45 +9,45 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jn1024.yizhaobiao.R;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list and divider views of pw_one_recycler_view.
  */
-public final class PwOneRecyclerViewBinding implements c_2 {
-  @b0_2
+public final class PwOneRecyclerViewBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final RecyclerView rvList;
 
-  @b0_2
+  @NonNull
   public final View vLine;
 
-  private PwOneRecyclerViewBinding(@b0_2 LinearLayout rootView, @b0_2 RecyclerView rvList,
-      @b0_2 View vLine) {
+  private PwOneRecyclerViewBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvList,
+      @NonNull View vLine) {
     this.rootView = rootView;
     this.rvList = rvList;
     this.vLine = vLine;
   }
 
   @Override
-  @b0_2
-  public LinearLayout d() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static PwOneRecyclerViewBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PwOneRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static PwOneRecyclerViewBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PwOneRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; adding to it depends on attachToParent.
     View root = inflater.inflate(R.layout.pw_one_recycler_view, parent, false);
     // Passing true with a null parent throws at addView.
@@ -57,20 +57,20 @@ public final class PwOneRecyclerViewBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static PwOneRecyclerViewBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static PwOneRecyclerViewBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     // The first missing child breaks out with its id set for the error below.
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = d_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

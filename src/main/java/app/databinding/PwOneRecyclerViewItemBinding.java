@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.jn1024.yizhaobiao.R;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one item row of pw_one_recycler_view_item, holding only its title text.
  */
-public final class PwOneRecyclerViewItemBinding implements c_2 {
-  @b0_2
+public final class PwOneRecyclerViewItemBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @b0_2
+  @NonNull
   public final TextView tvTitle;
 
-  private PwOneRecyclerViewItemBinding(@b0_2 FrameLayout rootView, @b0_2 TextView tvTitle) {
+  private PwOneRecyclerViewItemBinding(@NonNull FrameLayout rootView, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
   }
 
   @Override
-  @b0_2
-  public FrameLayout d() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static PwOneRecyclerViewItemBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PwOneRecyclerViewItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static PwOneRecyclerViewItemBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PwOneRecyclerViewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent may be given only for layout params. Row layouts are usually inflated with
     // attachToParent false so the list can add the view itself.
     View root = inflater.inflate(R.layout.pw_one_recycler_view_item, parent, false);
@@ -52,14 +52,14 @@ public final class PwOneRecyclerViewItemBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static PwOneRecyclerViewItemBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static PwOneRecyclerViewItemBinding bind(@NonNull View rootView) {
     // A missing child view breaks out with its id for the exception below.
     int id;
     // If the single lookup fails, its id is kept for the message below.
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) d_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

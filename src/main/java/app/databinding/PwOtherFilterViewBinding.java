@@ -8,10 +8,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c.b0_2;
-import c.c0_2;
-import c1.c_2;
-import c1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
 
@@ -19,45 +19,45 @@ import com.jn1024.yizhaobiao.R;
  * Holds the views of pw_other_filter_view. All nine children, including the two radio groups and
  * the divider view, must be present for bind to succeed.
  */
-public final class PwOtherFilterViewBinding implements c_2 {
-  @b0_2
+public final class PwOtherFilterViewBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @b0_2
+  @NonNull
   public final RadioButton rbAll;
 
-  @b0_2
+  @NonNull
   public final RadioButton rbExact;
 
-  @b0_2
+  @NonNull
   public final RadioButton rbFuzzy;
 
-  @b0_2
+  @NonNull
   public final RadioButton rbTitle;
 
-  @b0_2
+  @NonNull
   public final RadioGroup rgMatchingMode;
 
-  @b0_2
+  @NonNull
   public final RadioGroup rgMatchingScope;
 
-  @b0_2
+  @NonNull
   public final TextView tvReset;
 
-  @b0_2
+  @NonNull
   public final TextView tvSure;
 
-  @b0_2
+  @NonNull
   public final View vLine;
 
   /**
    * Private. bind is the only path that builds an instance, and only once every lookup is
    * non-null.
    */
-  private PwOtherFilterViewBinding(@b0_2 LinearLayout rootView, @b0_2 RadioButton rbAll,
-      @b0_2 RadioButton rbExact, @b0_2 RadioButton rbFuzzy, @b0_2 RadioButton rbTitle,
-      @b0_2 RadioGroup rgMatchingMode, @b0_2 RadioGroup rgMatchingScope,
-      @b0_2 TextView tvReset, @b0_2 TextView tvSure, @b0_2 View vLine) {
+  private PwOtherFilterViewBinding(@NonNull LinearLayout rootView, @NonNull RadioButton rbAll,
+      @NonNull RadioButton rbExact, @NonNull RadioButton rbFuzzy, @NonNull RadioButton rbTitle,
+      @NonNull RadioGroup rgMatchingMode, @NonNull RadioGroup rgMatchingScope,
+      @NonNull TextView tvReset, @NonNull TextView tvSure, @NonNull View vLine) {
     this.rootView = rootView;
     this.rbAll = rbAll;
     this.rbExact = rbExact;
@@ -71,19 +71,19 @@ public final class PwOtherFilterViewBinding implements c_2 {
   }
 
   @Override
-  @b0_2
-  public LinearLayout d() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @b0_2
-  public static PwOtherFilterViewBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PwOtherFilterViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @b0_2
-  public static PwOtherFilterViewBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PwOtherFilterViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with parent supplying layout params only. A true attachToParent with a
     // null parent fails in addView.
     View root = inflater.inflate(R.layout.pw_other_filter_view, parent, false);
@@ -93,63 +93,63 @@ public final class PwOtherFilterViewBinding implements c_2 {
     return bind(root);
   }
 
-  @b0_2
-  public static PwOtherFilterViewBinding bind(@b0_2 View rootView) {
+  @NonNull
+  public static PwOtherFilterViewBinding bind(@NonNull View rootView) {
     // Each required child view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // Checks run in this fixed order, and the first null stops the scan. Reordering the lookups
     // changes which id the exception names.
     missingId: {
       id = R.id.rb_all;
-      RadioButton rbAll = d_2.a(rootView, id);
+      RadioButton rbAll = ViewBindings.findChildViewById(rootView, id);
       if (rbAll == null) {
         break missingId;
       }
 
       id = R.id.rb_exact;
-      RadioButton rbExact = d_2.a(rootView, id);
+      RadioButton rbExact = ViewBindings.findChildViewById(rootView, id);
       if (rbExact == null) {
         break missingId;
       }
 
       id = R.id.rb_fuzzy;
-      RadioButton rbFuzzy = d_2.a(rootView, id);
+      RadioButton rbFuzzy = ViewBindings.findChildViewById(rootView, id);
       if (rbFuzzy == null) {
         break missingId;
       }
 
       id = R.id.rb_title;
-      RadioButton rbTitle = d_2.a(rootView, id);
+      RadioButton rbTitle = ViewBindings.findChildViewById(rootView, id);
       if (rbTitle == null) {
         break missingId;
       }
 
       id = R.id.rg_matching_mode;
-      RadioGroup rgMatchingMode = d_2.a(rootView, id);
+      RadioGroup rgMatchingMode = ViewBindings.findChildViewById(rootView, id);
       if (rgMatchingMode == null) {
         break missingId;
       }
 
       id = R.id.rg_matching_scope;
-      RadioGroup rgMatchingScope = d_2.a(rootView, id);
+      RadioGroup rgMatchingScope = ViewBindings.findChildViewById(rootView, id);
       if (rgMatchingScope == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = d_2.a(rootView, id);
+      TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      TextView tvSure = d_2.a(rootView, id);
+      TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = d_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.galdelin.base.view.MediumBoldTextView;
 import com.jn1024.yizhaobiao.R;
 
@@ -57,7 +57,7 @@ public final class RegisterBinding implements ViewBinding {
   public final CheckBox rbProtocal;
 
   /**
-   * Bound from an included layout through LayoutTitle3Binding, not TitleBarBinding as in the other
+   * Bound from an included layout through LayoutTitle3Binding, as in the other
    * screens.
    */
   @NonNull

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.jn1024.yizhaobiao.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import common.TitleBarBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds R.layout.activity_scan_record; it needs the same ids and root type as PubRecordBinding.
@@ -23,7 +22,7 @@ public final class ScanRecordBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -31,7 +30,7 @@ public final class ScanRecordBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private ScanRecordBinding(@NonNull LinearLayoutCompat rootView, @NonNull TitleBarBinding titleBar,
+  private ScanRecordBinding(@NonNull LinearLayoutCompat rootView, @NonNull LayoutTitle3Binding titleBar,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.titleBar = titleBar;
@@ -73,7 +72,7 @@ public final class ScanRecordBinding implements ViewBinding {
         break missingId;
       }
       // The included title bar gets its own binding instead of being stored as a plain View.
-      TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
+      LayoutTitle3Binding binding_titleBar = LayoutTitle3Binding.bind(titleBar);
 
       id = R.id.rv_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

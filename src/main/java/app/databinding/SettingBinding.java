@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jn1024.yizhaobiao.R;
-import common.TitleBarBinding;
 
 /**
  * Holds the views of the activity_setting layout; bind fails with a NullPointerException unless
@@ -37,7 +36,7 @@ public final class SettingBinding implements ViewBinding {
   public final LinearLayout notifyLayout;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   @NonNull
   public final SwitchCompat switchView;
@@ -47,7 +46,7 @@ public final class SettingBinding implements ViewBinding {
 
   private SettingBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayout accountLayout,
       @NonNull LinearLayout phoneLayout, @NonNull LinearLayout passwordLayout,
-      @NonNull LinearLayout notifyLayout, @NonNull TitleBarBinding titleBar,
+      @NonNull LinearLayout notifyLayout, @NonNull LayoutTitle3Binding titleBar,
       @NonNull SwitchCompat switchView, @NonNull TextView exitText) {
     this.rootView = rootView;
     this.accountLayout = accountLayout;
@@ -115,13 +114,13 @@ public final class SettingBinding implements ViewBinding {
       }
 
       id = R.id.rl_title;
-      // The title bar is fetched as a plain View and then wrapped by TitleBarBinding.bind, which
+      // The title bar is fetched as a plain View and then wrapped by LayoutTitle3Binding.bind, which
       // does its own lookups inside it.
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
-      TitleBarBinding titleBar = TitleBarBinding.bind(rlTitle);
+      LayoutTitle3Binding titleBar = LayoutTitle3Binding.bind(rlTitle);
 
       id = R.id.swich;
       SwitchCompat switchView = ViewBindings.findChildViewById(rootView, id);

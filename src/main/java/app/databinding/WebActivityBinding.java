@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import titlebar.TitleBarBinding;
 
 import com.jn1024.yizhaobiao.R;
 
@@ -24,10 +23,10 @@ public final class WebActivityBinding implements ViewBinding {
   public final LinearLayout webContainer;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final LayoutTitle3Binding titleBar;
 
   private WebActivityBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout webContainer,
-      @NonNull TitleBarBinding titleBar) {
+      @NonNull LayoutTitle3Binding titleBar) {
     this.rootView = rootView;
     this.webContainer = webContainer;
     this.titleBar = titleBar;
@@ -74,7 +73,7 @@ public final class WebActivityBinding implements ViewBinding {
         break missingId;
       }
       // Errors inside the included title bar surface from its own bind call.
-      TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
+      LayoutTitle3Binding binding_titleBar = LayoutTitle3Binding.bind(titleBar);
 
       return new WebActivityBinding((LinearLayout) rootView, webContainer, binding_titleBar);
     }

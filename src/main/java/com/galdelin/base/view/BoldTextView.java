@@ -6,13 +6,13 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Draws text thicker by stroking the glyph outline as well as filling it, so the weight does not
  * depend on the font having a bold face.
  */
-public class BoldTextView extends y_2 {
+public class BoldTextView extends AppCompatTextView {
 
     public BoldTextView(Context context) {
         super(context);

@@ -1,7 +1,10 @@
 package com.galdelin.base.view;
 
-import a6.i_2;
-import a6.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,15 +15,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.galdelin.base.R;
-import com.scwang.smartrefresh.layout.internal.e_2;
+import com.scwang.smart.drawable.ProgressDrawable;
 
 /**
  * 灰色刷新头部
  */
-public class GrayRefreshHeader extends RelativeLayout implements a6.g_2 {
+public class GrayRefreshHeader extends RelativeLayout implements RefreshHeader {
 
     private ImageView progressView;
-    private e_2 progressDrawable;
+    private ProgressDrawable progressDrawable;
 
     public GrayRefreshHeader(Context context) {
         this(context, null);
@@ -35,9 +38,9 @@ public class GrayRefreshHeader extends RelativeLayout implements a6.g_2 {
         super(context, attrs, defStyleAttr);
         View.inflate(context, R.layout.refresh_header, this);
         progressView = (ImageView) findViewById(R.id.progress_view);
-        progressDrawable = new e_2();
+        progressDrawable = new ProgressDrawable();
         // Spinner color as an ARGB int, opaque mid gray.
-        progressDrawable.a(-10066330);
+        progressDrawable.setColor(-10066330);
         progressView.setImageDrawable(progressDrawable);
         progressView.animate().setInterpolator(null);
         progressView.setVisibility(VISIBLE);
@@ -45,10 +48,10 @@ public class GrayRefreshHeader extends RelativeLayout implements a6.g_2 {
 
     @NonNull
     @Override
-    public b6.c_2 getSpinnerStyle() {
-        // Uses the library's spinner style constant b; the header itself does not track drag
+    public SpinnerStyle getSpinnerStyle() {
+        // Uses the library's Translate spinner style; the header itself does not track drag
         // offset, so the hooks below are empty.
-        return b6.c_2.b;
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -63,27 +66,27 @@ public class GrayRefreshHeader extends RelativeLayout implements a6.g_2 {
     }
 
     @Override
-    public void e(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void l(@NonNull i_2 kernel, int height, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
     @Override
-    public void k(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void s(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void j(@NonNull j_2 refreshLayout, @NonNull b6.b_2 oldState, @NonNull b6.b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         switch (newState) {
             case None:
             case PullDownToRefresh:
@@ -97,12 +100,17 @@ public class GrayRefreshHeader extends RelativeLayout implements a6.g_2 {
     }
 
     @Override
-    public boolean g() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public int n(@NonNull j_2 refreshLayout, boolean success) {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
+    @Override
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         progressDrawable.stop();
         // Stops the animation and asks the layout to keep the header shown for 300 ms before
         // closing.
@@ -110,7 +118,7 @@ public class GrayRefreshHeader extends RelativeLayout implements a6.g_2 {
     }
 
     @Override
-    public void q(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Animation starts only when refreshing begins, not while dragging.
         progressDrawable.start();
     }

@@ -6,13 +6,13 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Medium weight by stroking glyphs at 0.7px, the same as MediumBoldTextView on a different base
  * widget.
  */
-public class MediumBoldCompatTextView extends f_2 {
+public class MediumBoldCompatTextView extends AppCompatTextView {
     public MediumBoldCompatTextView(Context context) {
         super(context);
     }

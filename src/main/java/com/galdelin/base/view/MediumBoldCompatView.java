@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Medium weight by filling and stroking glyphs at 0.7px, the same as the other medium-bold views.
  */
-public class MediumBoldCompatView extends k_2 {
+public class MediumBoldCompatView extends AppCompatTextView {
     public MediumBoldCompatView(Context context) {
         super(context);
     }

@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Same stroke trick as BoldTextView but at half the width, for a weight between regular and bold.
  */
-public class MediumBoldTextView extends y_2 {
+public class MediumBoldTextView extends AppCompatTextView {
 
     public MediumBoldTextView(Context context) {
         super(context);

@@ -12,7 +12,7 @@ import android.widget.OverScroller;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.s_2;
+import androidx.core.view.NestedScrollingChild2;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,9 +95,9 @@ public class ScrollViewNestedRecyclerView extends NestedScrollView {
   public void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed,
                 int dyUnconsumed, int type) {
     // Stop a downward fling of the child once the top view is fully shown
-    if (target instanceof s_2 && dyConsumed == 0 && dyUnconsumed < 0 && type == ViewCompat.TYPE_NON_TOUCH){
+    if (target instanceof NestedScrollingChild2 && dyConsumed == 0 && dyUnconsumed < 0 && type == ViewCompat.TYPE_NON_TOUCH){
       if (scrollY == 0){
-        ((s_2) target).stopNestedScroll(type);
+        ((NestedScrollingChild2) target).stopNestedScroll(type);
         return;
       }
     }
@@ -106,7 +106,7 @@ public class ScrollViewNestedRecyclerView extends NestedScrollView {
 
   @Override
   public void onNestedPreScroll(@NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
-    if (!(target instanceof s_2)) {
+    if (!(target instanceof NestedScrollingChild2)) {
       super.onNestedPreScroll(target, dx, dy, consumed, type);
       return;
     }
@@ -115,7 +115,7 @@ public class ScrollViewNestedRecyclerView extends NestedScrollView {
       // bounce the container.
       final boolean hiddenTop = type == ViewCompat.TYPE_NON_TOUCH && scrollY == 0;
       if (hiddenTop){
-        ((s_2) target).stopNestedScroll(type);
+        ((NestedScrollingChild2) target).stopNestedScroll(type);
         return;
       }
     }

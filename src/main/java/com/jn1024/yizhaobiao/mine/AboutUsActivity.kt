@@ -8,37 +8,37 @@ import api.ApiService
 import base.BaseBindingActivity
 import base.WebUrls
 import com.galdelin.base.network.ResponseTransformer
-import com.galdelin.base.network.ResultObserver
+import com.galdelin.base.network.ApiObserver
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.galdelin.base.view.dialog.TwoButtonDialog
 import com.jn1024.yizhaobiao.main.WebActivity
 import app.databinding.AboutUsBinding
-import listener.NoDoubleClickListener
+import listener.BaseClickListener
 
 /*
  * 关于我们
  */
 class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
 
-    override fun createViewBinding(layoutInflater: LayoutInflater): AboutUsBinding {
+    override fun inflateBinding(layoutInflater: LayoutInflater): AboutUsBinding {
         return AboutUsBinding.inflate(layoutInflater)
     }
 
     override fun init() {
-        binding.titleBar.backView.setOnClickListener {
+        binding.titleBar.backButton.setOnClickListener {
             onBackPressed()
         }
         binding.titleBar.titleText.text = "关于我们"
         binding.versionText.text = "v2.0.5"
-        // NoDoubleClickListener is used so rapid taps do not start overlapping update checks;
+        // BaseClickListener is used so rapid taps do not start overlapping update checks;
         // super.onClick must run first.
-        binding.versionLayout.setOnClickListener(object : NoDoubleClickListener() {
+        binding.versionLayout.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 checkUpdate()
             }
         })
-        binding.officialWebLayout.setOnClickListener(object : NoDoubleClickListener() {
+        binding.officialWebLayout.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 val intent = Intent(this@AboutUsActivity, WebActivity::class.java)
@@ -46,7 +46,7 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
                 startActivity(intent)
             }
         })
-        binding.privateProtectLayout.setOnClickListener(object : NoDoubleClickListener() {
+        binding.privateProtectLayout.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 val intent = Intent(this@AboutUsActivity, WebActivity::class.java)
@@ -54,13 +54,13 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
                 startActivity(intent)
             }
         })
-        binding.feedbackLayout.setOnClickListener(object : NoDoubleClickListener() {
+        binding.feedbackLayout.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
-                startActivityFrom(FeedbackActivity::class.java)
+                openActivity(FeedbackActivity::class.java)
             }
         })
-        binding.useProtocolText.setOnClickListener(object : NoDoubleClickListener() {
+        binding.useProtocolText.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 val intent = Intent(this@AboutUsActivity, WebActivity::class.java)
@@ -68,7 +68,7 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
                 startActivity(intent)
             }
         })
-        binding.privacyPolicyText.setOnClickListener(object : NoDoubleClickListener() {
+        binding.privacyPolicyText.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 val intent = Intent(this@AboutUsActivity, WebActivity::class.java)
@@ -82,7 +82,7 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
         showLoading()
         // The version sent for comparison is the same literal shown in versionText; both must
         // change together on release.
-        RetrofitClient.service(ApiService::class.java).checkVersion("2.0.5").compose(ResponseTransformer())
+        RetrofitClient.create(ApiService::class.java).checkVersion("2.0.5").compose(ResponseTransformer())
             .subscribe({
                 hideLoading()
                 // Only a 401 code from the version check leads to the update prompt; every other
@@ -92,8 +92,8 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
                     dialog.create("", it.msg).setNegativeText("取消").setPositiveText("确定")
                         .setCallback { index, t1, t2 ->
                             if (index == 2) {
-                                RetrofitClient.service(ApiService::class.java).getStaticInfo().compose(ResponseTransformer()).subscribe(
-                                    ResultObserver(this@AboutUsActivity, { bean ->
+                                RetrofitClient.create(ApiService::class.java).getStaticInfo().compose(ResponseTransformer()).subscribe(
+                                    ApiObserver(this@AboutUsActivity, { bean ->
                                         // 查找安卓下载地址，用浏览器打开
                                         val downBean = bean.static_info_list.find { bean ->
                                             bean.key == "url_Android_down"

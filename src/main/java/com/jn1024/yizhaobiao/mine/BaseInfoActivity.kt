@@ -5,11 +5,10 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import api.ApiService
-import api.ApiService2
 import base.BaseBindingActivity
 import com.bumptech.glide.Glide
 import com.galdelin.base.network.ResponseTransformer
-import com.galdelin.base.network.ResultObserver
+import com.galdelin.base.network.ApiObserver
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.google.gson.internal.LinkedTreeMap
 import com.jn1024.yizhaobiao.R
@@ -18,9 +17,9 @@ import com.jn1024.yizhaobiao.bean.UserInfoBean
 import com.wildma.pictureselector.PictureBean
 import com.wildma.pictureselector.PictureSelector
 import app.databinding.BaseInfoBinding
-import ext.toRequestBody
+import util.RequestUtils
 import java.io.File
-import listener.NoDoubleClickListener
+import listener.BaseClickListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -37,29 +36,29 @@ class BaseInfoActivity : BaseBindingActivity<BaseInfoBinding>() {
      */
     private var avatarUrl = ""
 
-    override fun createViewBinding(layoutInflater: LayoutInflater): BaseInfoBinding {
+    override fun inflateBinding(layoutInflater: LayoutInflater): BaseInfoBinding {
         return BaseInfoBinding.inflate(layoutInflater)
     }
 
     override fun init() {
-        binding.titleBar.backView.setOnClickListener {
+        binding.titleBar.backButton.setOnClickListener {
             onBackPressed()
         }
         binding.titleBar.titleText.text = "修改信息"
-        binding.titleBar.rightText.text = "保存"
-        binding.titleBar.rightText.visibility = View.VISIBLE
-        binding.titleBar.rightText.setOnClickListener(object :NoDoubleClickListener() {
+        binding.titleBar.rightIcon.text = "保存"
+        binding.titleBar.rightIcon.visibility = View.VISIBLE
+        binding.titleBar.rightIcon.setOnClickListener(object :BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 showLoading()
-                RetrofitClient.service(ApiService::class.java).updateUserInfo(
-                    mapOf(
+                RetrofitClient.create(ApiService::class.java).updateUserInfo(
+                    RequestUtils.toBody(mapOf(
                         "avatar_url" to avatarUrl,
                         "nickname" to binding.nameEdit.text.toString(),
                         "email" to binding.emailEdit.text.toString()
-                    ).toRequestBody()
+                    ))
                 ).compose(ResponseTransformer()).subscribe(
-                    ResultObserver(this@BaseInfoActivity, {
+                    ApiObserver(this@BaseInfoActivity, {
                         hideLoading()
                         showToast("修改成功")
                         // Result code 302 tells the caller the profile changed; callers checking
@@ -72,7 +71,7 @@ class BaseInfoActivity : BaseBindingActivity<BaseInfoBinding>() {
                 )
             }
         })
-        binding.headImage.setOnClickListener(object :NoDoubleClickListener() {
+        binding.headImage.setOnClickListener(object :BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 // Request code 21 here must match the check in onActivityResult; the picture is
@@ -87,14 +86,14 @@ class BaseInfoActivity : BaseBindingActivity<BaseInfoBinding>() {
         if (showLoadng) {
             showLoading()
         }
-        RetrofitClient.service(ApiService::class.java).getUserInfo().compose(ResponseTransformer()).subscribe(
-            ResultObserver(this, {
+        RetrofitClient.create(ApiService::class.java).getUserInfo().compose(ResponseTransformer()).subscribe(
+            ApiObserver(this, {
                 hideLoading()
                 // Only a map-shaped payload is converted to UserInfoBean; any other data type
                 // leaves the fields blank.
                 if (it is LinkedTreeMap<*, *>) {
                     val bean = gson.fromJson(gson.toJsonTree(it), UserInfoBean::class.java)
-                    Glide.with(binding.headImage).load("http://" + bean.info_data.avatar_url).D0(R.mipmap.ic_launcher).p().into(binding.headImage)
+                    Glide.with(binding.headImage).load("http://" + bean.info_data.avatar_url).placeholder(R.mipmap.ic_launcher).circleCrop().into(binding.headImage)
                     binding.nameEdit.setText(bean.info_data.nickname)
                     binding.emailEdit.setText(bean.info_data.email)
                 }
@@ -108,16 +107,16 @@ class BaseInfoActivity : BaseBindingActivity<BaseInfoBinding>() {
         val file = File(finalPath)
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
-            .addFormDataPart("token", token())
+            .addFormDataPart("token", getToken())
             .addFormDataPart("avatar", file.name, file.asRequestBody("image".toMediaTypeOrNull()))
             .build()
         showLoadingMessage("上传中")
-        RetrofitClient.service(ApiService2::class.java).uploadAvatar(body).compose(ResponseTransformer()).subscribe({
+        RetrofitClient.create(ApiService::class.java).uploadAvatar(body).compose(ResponseTransformer()).subscribe({
             hideLoading()
             // Reaching this branch with a null result would fail at it.msg in the else branch.
             if (it != null && it.code == "200") {
                 avatarUrl = "http://" + (it.data as AvatarUrlBean).avatar_url
-                Glide.with(binding.headImage).load(avatarUrl).p().into(binding.headImage)
+                Glide.with(binding.headImage).load(avatarUrl).circleCrop().into(binding.headImage)
             } else {
                 showToast(if (TextUtils.isEmpty(it.msg)) "上传失败" else it.msg)
             }
@@ -135,8 +134,8 @@ class BaseInfoActivity : BaseBindingActivity<BaseInfoBinding>() {
             val pictureBean = data.getParcelableExtra<PictureBean>("picture_result")
             // A missing bean gives an empty path, which is still passed on to uploadAvatar.
             val picturePath = if (pictureBean == null) ""
-            else if (pictureBean.e()) pictureBean.c()
-            else FileUtils.getPath(this, pictureBean.d())
+            else if (pictureBean.isCut) pictureBean.path
+            else FileUtils.getPath(this, pictureBean.uri)
             uploadAvatar(picturePath)
         }
     }

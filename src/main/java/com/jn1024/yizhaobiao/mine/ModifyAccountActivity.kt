@@ -10,12 +10,12 @@ import app.databinding.ModifyAccountBinding
 import com.galdelin.base.AppConfig
 import com.galdelin.base.BaseApplication
 import com.galdelin.base.network.ApiObserver
-import com.galdelin.base.network.ResultTransformer
+import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.base.BaseNavActivity
 import com.jn1024.yizhaobiao.bean.UUIDBean
-import listener.SafeClickListener
+import listener.BaseClickListener
 import api.ApiService
 import base.BaseBindingActivity
 import util.RequestUtils
@@ -46,7 +46,7 @@ class ModifyAccountActivity : BaseBindingActivity<ModifyAccountBinding>() {
         binding.oldPwdInput.tag = false
         // The tag is read as a Boolean. Any non-Boolean tag leaves the field and the icon
         // unchanged, so the initial false assignment is required.
-        binding.showOldPwdIcon.setOnClickListener(object : SafeClickListener() {
+        binding.showOldPwdIcon.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 when (val tag = binding.oldPwdInput.tag) {
@@ -67,7 +67,7 @@ class ModifyAccountActivity : BaseBindingActivity<ModifyAccountBinding>() {
             }
         })
 
-        binding.confirmButton.setOnClickListener(object : SafeClickListener() {
+        binding.confirmButton.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 // While the password layout is visible, the button verifies the password. After
@@ -82,8 +82,8 @@ class ModifyAccountActivity : BaseBindingActivity<ModifyAccountBinding>() {
                     showLoading()
                     RetrofitClient.create(ApiService::class.java)
                         .verifyPassword(RequestUtils.toBody(mapOf("pwd" to oldPwd)))
-                        .v0(ResultTransformer())
-                        .d(
+                        .compose(ResponseTransformer())
+                        .subscribe(
                             ApiObserver(
                                 this@ModifyAccountActivity,
                                 {
@@ -114,8 +114,8 @@ class ModifyAccountActivity : BaseBindingActivity<ModifyAccountBinding>() {
                     showLoading()
                     RetrofitClient.create(ApiService::class.java)
                         .changeUsername(RequestUtils.toBody(mapOf("username" to newAccount, "uuid" to uuid)))
-                        .v0(ResultTransformer())
-                        .d(
+                        .compose(ResponseTransformer())
+                        .subscribe(
                             ApiObserver(
                                 this@ModifyAccountActivity,
                                 {
@@ -132,7 +132,7 @@ class ModifyAccountActivity : BaseBindingActivity<ModifyAccountBinding>() {
                                     // the only screen and back navigation cannot return to the
                                     // logged-in screens.
                                     BaseApplication.finishAll()
-                                    navigateTo(BaseNavActivity::class.java, Bundle().apply { putInt("graphResId", R.navigation.nav_login_graph) })
+                                    openActivityWithBundle(BaseNavActivity::class.java, Bundle().apply { putInt("graphResId", R.navigation.nav_login_graph) })
                                 },
                                 {
                                     hideLoading()

@@ -6,36 +6,36 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import databinding.ModifyPhoneBinding
+import app.databinding.ActivityModifyPhoneBinding
 import com.blankj.utilcode.util.RegexUtils
 import com.galdelin.base.AppConfig
 import com.galdelin.base.BaseApplication
 import com.galdelin.base.network.ApiObserver
-import com.galdelin.base.network.ResultTransformer
+import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.base.BaseNavActivity
-import listener.SafeClickListener
+import listener.BaseClickListener
 import api.ApiService
 import base.BaseBindingActivity
 import util.RequestUtils
 
-class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
+class ModifyPhoneActivity : BaseBindingActivity<ActivityModifyPhoneBinding>() {
 
-    override fun inflateBinding(layoutInflater: LayoutInflater) = ModifyPhoneBinding.inflate(layoutInflater)
+    override fun inflateBinding(layoutInflater: LayoutInflater) = ActivityModifyPhoneBinding.inflate(layoutInflater)
 
     override fun init() {
-        binding.titleBar.titleText.text = "修改/绑定手机号"
+        binding.titleLayout.titleText.text = "修改/绑定手机号"
         initListeners()
     }
 
     private fun initListeners() {
-        binding.titleBar.backButton.setOnClickListener(::onBackClick)
+        binding.titleLayout.backButton.setOnClickListener(::onBackClick)
 
-        binding.sendCodeButton.setOnClickListener(object : SafeClickListener() {
+        binding.tvSendCode.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
-                val phoneNo = binding.phoneInput.text.toString().trim()
+                val phoneNo = binding.etUserName.text.toString().trim()
                 if (TextUtils.isEmpty(phoneNo)) {
                     showToast("请输入手机号")
                     return
@@ -50,8 +50,8 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
                 showLoading()
                 RetrofitClient.create(ApiService::class.java)
                     .sendSmsCode(phoneNo)
-                    .v0(ResultTransformer())
-                    .d(
+                    .compose(ResponseTransformer())
+                    .subscribe(
                         ApiObserver(
                             this@ModifyPhoneActivity,
                             {
@@ -59,7 +59,7 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
                                 // The button stays disabled until the 60-second countdown
                                 // finishes, which stops repeat SMS requests. If sending fails, it
                                 // stays enabled.
-                                binding.sendCodeButton.isEnabled = false
+                                binding.tvSendCode.isEnabled = false
                                 countDownTimer.start()
                             },
                             {
@@ -70,12 +70,12 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
             }
         })
 
-        binding.confirmButton.setOnClickListener(object : SafeClickListener() {
+        binding.tvConfirm.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 // The phone number is validated again because the field may have been edited after
                 // the code was sent.
-                val phoneNo = binding.phoneInput.text.toString().trim()
+                val phoneNo = binding.etUserName.text.toString().trim()
                 if (TextUtils.isEmpty(phoneNo)) {
                     showToast("请输入手机号")
                     return
@@ -84,7 +84,7 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
                     showToast("手机号格式错误")
                     return
                 }
-                val smsCode = binding.codeInput.text.toString().trim()
+                val smsCode = binding.etCode.text.toString().trim()
                 if (TextUtils.isEmpty(smsCode)) {
                     showToast("请输入验证码")
                     return
@@ -93,8 +93,8 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
                 showLoading()
                 RetrofitClient.create(ApiService::class.java)
                     .changePhone(RequestUtils.toBody(mapOf("mobile" to phoneNo, "sms_code" to smsCode)))
-                    .v0(ResultTransformer())
-                    .d(
+                    .compose(ResponseTransformer())
+                    .subscribe(
                         ApiObserver(
                             this@ModifyPhoneActivity,
                             {
@@ -108,7 +108,7 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
                                     Context.MODE_PRIVATE
                                 ).edit().clear().commit()
                                 BaseApplication.finishAll()
-                                navigateTo(BaseNavActivity::class.java, Bundle().apply { putInt("graphResId", R.navigation.nav_login_graph) })
+                                openActivityWithBundle(BaseNavActivity::class.java, Bundle().apply { putInt("graphResId", R.navigation.nav_login_graph) })
                             },
                             {
                                 hideLoading()
@@ -129,17 +129,17 @@ class ModifyPhoneActivity : BaseBindingActivity<ModifyPhoneBinding>() {
      */
     private val countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
         override fun onFinish() {
-            binding.sendCodeButton.isEnabled = true
-            binding.sendCodeButton.text = "发送验证码"
+            binding.tvSendCode.isEnabled = true
+            binding.tvSendCode.text = "发送验证码"
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            if (binding.sendCodeButton == null) {
+            if (binding.tvSendCode == null) {
                 return
             }
             // Whole seconds left, truncated. Values from 0 to 999 ms show 0.
             val second = millisUntilFinished/1000
-            binding.sendCodeButton.text = "重新发送（$second）"
+            binding.tvSendCode.text = "重新发送（$second）"
         }
     }
 

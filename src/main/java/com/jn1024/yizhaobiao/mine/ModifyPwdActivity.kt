@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import api.AccountApi
+import api.ApiService
 import base.BaseBindingActivity
 import com.galdelin.base.AppConfig
 import com.galdelin.base.BaseApplication
-import com.galdelin.base.network.ObserverCallback
+import com.galdelin.base.network.ApiObserver
 import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.base.BaseNavActivity
 import com.jn1024.yizhaobiao.start.ForgetPwdActivity
-import databinding.ActivityModifyPwdBinding
+import app.databinding.ActivityModifyPwdBinding
 import listener.BaseClickListener
-import util.RequestBodyUtil
+import util.RequestUtils
 
 /**
  * Screen for changing the password; on success the login prefs are wiped and the app restarts at
@@ -29,13 +29,13 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
     }
 
     override fun init() {
-        binding.titleBar.titleText.text = "修改密码"
+        binding.titleLayout.titleText.text = "修改密码"
         setupListeners()
     }
 
     private fun setupListeners() {
-        binding.titleBar.backButton.setOnClickListener { onBackPressed() }
-        binding.forgetPwdText.setOnClickListener(object : BaseClickListener() {
+        binding.titleLayout.backButton.setOnClickListener { onBackPressed() }
+        binding.tvForgetPwd.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 val bundle = Bundle()
@@ -45,24 +45,24 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
         })
 
         // The tag holds whether the password is currently shown
-        binding.oldPwdEdit.tag = false
-        binding.oldPwdToggle.setOnClickListener(object : BaseClickListener() {
+        binding.etOldPwd.tag = false
+        binding.ivShowOldPwd.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 // The tag is read as Any; anything other than a Boolean makes the click a no-op,
                 // so the tag must be set before the listener can fire.
-                val isShow = binding.oldPwdEdit.tag
+                val isShow = binding.etOldPwd.tag
                 if (isShow is Boolean) {
                     if (!isShow) {
                         // plain visible text
-                        binding.oldPwdEdit.inputType = 0x01
-                        binding.oldPwdEdit.tag = true
-                        binding.oldPwdToggle.setImageResource(R.mipmap.icon_zy)
+                        binding.etOldPwd.inputType = 0x01
+                        binding.etOldPwd.tag = true
+                        binding.ivShowOldPwd.setImageResource(R.mipmap.icon_zy)
                     } else {
                         // masked text password
-                        binding.oldPwdEdit.inputType = 0x81
-                        binding.oldPwdEdit.tag = false
-                        binding.oldPwdToggle.setImageResource(R.mipmap.icon_biyan)
+                        binding.etOldPwd.inputType = 0x81
+                        binding.etOldPwd.tag = false
+                        binding.ivShowOldPwd.setImageResource(R.mipmap.icon_biyan)
                     }
                 }
             }
@@ -70,57 +70,57 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
 
         // Same show/hide toggle as the old password field, with its own tag so each field keeps
         // its own state.
-        binding.newPwdEdit.tag = false
-        binding.newPwdToggle.setOnClickListener(object : BaseClickListener() {
+        binding.etPwd.tag = false
+        binding.ivShowPwd.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
-                val isShow = binding.newPwdEdit.tag
+                val isShow = binding.etPwd.tag
                 if (isShow is Boolean) {
                     if (!isShow) {
-                        binding.newPwdEdit.inputType = 0x01
-                        binding.newPwdEdit.tag = true
-                        binding.newPwdToggle.setImageResource(R.mipmap.icon_zy)
+                        binding.etPwd.inputType = 0x01
+                        binding.etPwd.tag = true
+                        binding.ivShowPwd.setImageResource(R.mipmap.icon_zy)
                     } else {
-                        binding.newPwdEdit.inputType = 0x81
-                        binding.newPwdEdit.tag = false
-                        binding.newPwdToggle.setImageResource(R.mipmap.icon_biyan)
+                        binding.etPwd.inputType = 0x81
+                        binding.etPwd.tag = false
+                        binding.ivShowPwd.setImageResource(R.mipmap.icon_biyan)
                     }
                 }
             }
         })
 
         // Same show/hide toggle again, for the confirmation field.
-        binding.confirmPwdEdit.tag = false
-        binding.confirmPwdToggle.setOnClickListener(object : BaseClickListener() {
+        binding.etPwd2.tag = false
+        binding.ivShowPwd2.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
-                val isShow = binding.confirmPwdEdit.tag
+                val isShow = binding.etPwd2.tag
                 if (isShow is Boolean) {
                     if (!isShow) {
-                        binding.confirmPwdEdit.inputType = 0x01
-                        binding.confirmPwdEdit.tag = true
-                        binding.confirmPwdToggle.setImageResource(R.mipmap.icon_zy)
+                        binding.etPwd2.inputType = 0x01
+                        binding.etPwd2.tag = true
+                        binding.ivShowPwd2.setImageResource(R.mipmap.icon_zy)
                     } else {
-                        binding.confirmPwdEdit.inputType = 0x81
-                        binding.confirmPwdEdit.tag = false
-                        binding.confirmPwdToggle.setImageResource(R.mipmap.icon_biyan)
+                        binding.etPwd2.inputType = 0x81
+                        binding.etPwd2.tag = false
+                        binding.ivShowPwd2.setImageResource(R.mipmap.icon_biyan)
                     }
                 }
             }
         })
 
-        binding.submitButton.setOnClickListener(object : BaseClickListener() {
+        binding.tvConfirm.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 // Input is trimmed, so spaces only count as empty and leading or trailing spaces
                 // are never sent.
-                val oldPwd = binding.oldPwdEdit.text.toString().trim()
+                val oldPwd = binding.etOldPwd.text.toString().trim()
                 if (TextUtils.isEmpty(oldPwd)) {
                     showToast("请输入旧密码")
                     return
                 }
 
-                val newPwd = binding.newPwdEdit.text.toString().trim()
+                val newPwd = binding.etPwd.text.toString().trim()
                 if (TextUtils.isEmpty(newPwd)) {
                     showToast("请输入新密码")
                     return
@@ -132,7 +132,7 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
                     return
                 }
 
-                val confirmPwd = binding.confirmPwdEdit.text.toString().trim()
+                val confirmPwd = binding.etPwd2.text.toString().trim()
                 if (TextUtils.isEmpty(confirmPwd)) {
                     showToast("请再次输入新密码")
                     return
@@ -146,9 +146,9 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
                 // Every check has passed by this point; each failed check returns before the
                 // request is made.
                 showLoading()
-                RetrofitClient.create(AccountApi::class.java)
+                RetrofitClient.create(ApiService::class.java)
                     .modifyPassword(
-                        RequestBodyUtil.toBody(
+                        RequestUtils.toBody(
                             mapOf(
                                 "old_password" to oldPwd,
                                 "new_password" to newPwd,
@@ -157,7 +157,7 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
                         )
                     )
                     .compose(ResponseTransformer())
-                    .subscribe(ObserverCallback(this@ModifyPwdActivity, {
+                    .subscribe(ApiObserver(this@ModifyPwdActivity, {
                         hideLoading()
                         showToast("密码修改成功")
                         // commit() writes synchronously, so the stored login is gone before the

@@ -3,14 +3,14 @@ package com.jn1024.yizhaobiao.mine
 import android.os.Build
 import android.view.LayoutInflater
 import app.adapter.IdNameAdapter2
-import api.PhaseApi
+import api.ApiService
 import base.BaseBindingActivity
-import com.galdelin.base.network.ObserverCallback
+import com.galdelin.base.network.ApiObserver
 import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.bean.IdNameBean
 import com.jn1024.yizhaobiao.bean.PhasesListBean
-import com.qmuiteam.qmui.util.n_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.databinding.PublishBiddingBinding
 
 class PublishBiddingActivity : BaseBindingActivity<PublishBiddingBinding>() {
@@ -24,8 +24,8 @@ class PublishBiddingActivity : BaseBindingActivity<PublishBiddingBinding>() {
 
     override fun init() {
         if (Build.VERSION.SDK_INT >= 23) {
-            n_2.u(this)
-            n_2.o(this)
+            QMUIStatusBarHelper.translucent(this)
+            QMUIStatusBarHelper.setStatusBarLightMode(this)
         }
         binding.titleBar.backButton.setOnClickListener { onBackPressed() }
         binding.titleBar.titleText.text = "填写招标信息"
@@ -36,7 +36,7 @@ class PublishBiddingActivity : BaseBindingActivity<PublishBiddingBinding>() {
 
     private fun setupRecyclerView() {
         // Single selection: checking one item unchecks all others
-        adapter.b { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val item = typeList[position]
             // Tapping an item that is already checked changes nothing; selection can be moved but
             // never cleared.
@@ -55,10 +55,10 @@ class PublishBiddingActivity : BaseBindingActivity<PublishBiddingBinding>() {
 
     private fun loadPhases() {
         showLoading()
-        RetrofitClient.create(PhaseApi::class.java)
+        RetrofitClient.create(ApiService::class.java)
             .getPhases()
             .compose(ResponseTransformer())
-            .subscribe(ObserverCallback(this, { result: PhasesListBean ->
+            .subscribe(ApiObserver(this, { result: PhasesListBean ->
                 typeList.clear()
                 hideLoading()
                 typeList.addAll(result.phases_list)

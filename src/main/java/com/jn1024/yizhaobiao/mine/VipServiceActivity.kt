@@ -3,7 +3,7 @@ package com.jn1024.yizhaobiao.mine
 import android.os.Build
 import android.view.LayoutInflater
 import base.BaseBindingActivity
-import com.qmuiteam.qmui.util.n_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.databinding.ActivityVipServiceBinding
 
 class VipServiceActivity : BaseBindingActivity<ActivityVipServiceBinding>() {
@@ -13,10 +13,10 @@ class VipServiceActivity : BaseBindingActivity<ActivityVipServiceBinding>() {
     }
 
     override fun init() {
-        // The n_2 calls run only on API 23 and above; older devices skip them.
+        // The QMUIStatusBarHelper calls run only on API 23 and above; older devices skip them.
         if (Build.VERSION.SDK_INT >= 23) {
-            n_2.u(this)
-            n_2.n(this)
+            QMUIStatusBarHelper.translucent(this)
+            QMUIStatusBarHelper.setStatusBarDarkMode(this)
         }
         // This layout has its own back button rather than the shared title bar.
         binding.backButton.setOnClickListener { onBackPressed() }

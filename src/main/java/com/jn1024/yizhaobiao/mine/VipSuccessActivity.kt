@@ -3,7 +3,7 @@ package com.jn1024.yizhaobiao.mine
 import android.view.LayoutInflater
 import android.view.View
 import app.databinding.ActivityVipSuccessBinding
-import ui.BaseBindingActivity
+import base.BaseBindingActivity
 
 /**
  * Shown after a VIP purchase succeeds; it only sets the title and lets the back button close the

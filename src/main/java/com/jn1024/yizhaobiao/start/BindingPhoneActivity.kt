@@ -10,15 +10,15 @@ import api.ApiService
 import com.blankj.utilcode.util.RegexUtils
 import com.galdelin.base.AppConfig
 import com.galdelin.base.BaseApplication
-import com.galdelin.base.network.BaseObserver
-import com.galdelin.base.network.SchedulerTransformer
+import com.galdelin.base.network.ApiObserver
+import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.base.BaseNavActivity
 import app.databinding.BindingPhoneActivityBinding
-import listener.SingleClickListener
-import request.RequestBodyUtil
-import ui.BaseBindingActivity
+import listener.BaseClickListener
+import util.RequestUtils
+import base.BaseBindingActivity
 
 /**
  * Binds a phone number to the account; on success it drops the saved login and sends the user back
@@ -57,7 +57,7 @@ class BindingPhoneActivity : BaseBindingActivity<BindingPhoneActivityBinding>() 
     private fun bindListeners() {
         binding.titleBar.backButton.setOnClickListener(this::goBack)
 
-        binding.sendCodeText.setOnClickListener(object : SingleClickListener() {
+        binding.sendCodeText.setOnClickListener(object : BaseClickListener() {
             override fun onClick(view: View?) {
                 super.onClick(view)
 
@@ -77,8 +77,8 @@ class BindingPhoneActivity : BaseBindingActivity<BindingPhoneActivityBinding>() 
                 showLoading()
                 RetrofitClient.create(ApiService::class.java)
                     .sendSmsCode(phone)
-                    .compose(SchedulerTransformer())
-                    .subscribe(BaseObserver(this@BindingPhoneActivity, { _: Any? ->
+                    .compose(ResponseTransformer())
+                    .subscribe(ApiObserver(this@BindingPhoneActivity, { _: Any? ->
                         hideLoading()
 
                         // Disabled only after the server accepts the request, so a failed send
@@ -92,7 +92,7 @@ class BindingPhoneActivity : BaseBindingActivity<BindingPhoneActivityBinding>() 
             }
         })
 
-        binding.confirmButton.setOnClickListener(object : SingleClickListener() {
+        binding.confirmButton.setOnClickListener(object : BaseClickListener() {
             override fun onClick(view: View?) {
                 super.onClick(view)
 
@@ -115,13 +115,13 @@ class BindingPhoneActivity : BaseBindingActivity<BindingPhoneActivityBinding>() 
 
                 showLoading()
                 RetrofitClient.create(ApiService::class.java)
-                    .bindPhone(RequestBodyUtil.fromMap(mapOf(
+                    .bindPhone(RequestUtils.toBody(mapOf(
                         "mobile" to phone,
                         "sms_code" to code,
                         "access_token" to ""
                     )))
-                    .compose(SchedulerTransformer())
-                    .subscribe(BaseObserver(this@BindingPhoneActivity, { _: Any? ->
+                    .compose(ResponseTransformer())
+                    .subscribe(ApiObserver(this@BindingPhoneActivity, { _: Any? ->
                         hideLoading()
 
                         showToast("手机号修改成功")
@@ -129,14 +129,14 @@ class BindingPhoneActivity : BaseBindingActivity<BindingPhoneActivityBinding>() 
                         // Clears every entry in the login preferences before finishing all
                         // activities, so the user must log in again with the newly bound number.
                         getSharedPreferences(AppConfig.loginPrefsName, Context.MODE_PRIVATE).edit().clear().commit()
-                        BaseApplication.instance.finishAll()
+                        BaseApplication.finishAll()
 
                         val bundle = Bundle().apply {
                             // BaseNavActivity reads this navigation graph id to decide which flow
                             // to show, here the login graph.
                             putInt("graphResId", R.navigation.nav_login_graph)
                         }
-                        jumpTo(BaseNavActivity::class.java, bundle)
+                        openActivityWithBundle(BaseNavActivity::class.java, bundle)
                     }, {
                         hideLoading()
                     }))

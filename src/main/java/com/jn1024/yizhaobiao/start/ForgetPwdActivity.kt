@@ -12,14 +12,14 @@ import base.BaseBindingActivity
 import com.blankj.utilcode.util.RegexUtils
 import com.galdelin.base.AppConfig
 import com.galdelin.base.BaseApplication
-import com.galdelin.base.network.RequestObserver
+import com.galdelin.base.network.ApiObserver
 import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.base.BaseNavActivity
 import app.databinding.ForgetPwdActivityBinding
 import listener.BaseClickListener
-import util.RequestBodyUtil
+import util.RequestUtils
 
 class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
 
@@ -53,10 +53,10 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
   }
 
   override fun init() {
-    binding.titleBar.title.text = "忘记密码"
+    binding.titleBar.titleText.text = "忘记密码"
     fromTag = intent.getStringExtra("fromTag")
 
-    binding.titleBar.back.setOnClickListener(::onBackClick)
+    binding.titleBar.backButton.setOnClickListener(::onBackClick)
     binding.sendCode.setOnClickListener(object : BaseClickListener() {
       override fun onClick(v: View?) {
         super.onClick(v)
@@ -71,9 +71,9 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
         }
         showLoading()
 
-        RetrofitClient.createService(ApiService::class.java).sendResetSmsCode(username)
-          .v0(ResponseTransformer<Any>())
-          .d(RequestObserver<Any>(this@ForgetPwdActivity, { t ->
+        RetrofitClient.create(ApiService::class.java).sendResetSmsCode(username)
+          .compose(ResponseTransformer<Any>())
+          .subscribe(ApiObserver<Any>(this@ForgetPwdActivity, { t ->
             hideLoading()
             binding.sendCode.isEnabled = false
             // The button is disabled and the countdown started only after the server accepts the
@@ -174,15 +174,15 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
         }
         showLoading()
 
-        RetrofitClient.createService(ApiService::class.java)
-          .resetPassword(RequestBodyUtil.toRequestBody(mapOf(
+        RetrofitClient.create(ApiService::class.java)
+          .resetPassword(RequestUtils.toBody(mapOf(
             "mobile" to username,
             "sms_code" to code,
             "new_password" to pwd,
             "re_new_password" to password
           )))
-          .v0(ResponseTransformer<Any>())
-          .d(RequestObserver<Any>(this@ForgetPwdActivity, { t ->
+          .compose(ResponseTransformer<Any>())
+          .subscribe(ApiObserver<Any>(this@ForgetPwdActivity, { t ->
             hideLoading()
             showToast("密码重置成功")
             // With no fromTag the screen just closes; "modifyPwd" means the user changed the
@@ -198,12 +198,12 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
                 .commit()
               // Stored login prefs are cleared first, then every open activity is finished, so no
               // screen keeps the old session.
-              BaseApplication.instance.finishAll()
+              BaseApplication.finishAll()
               //app退出登录
               val bundle = Bundle()
               // The new navigation host is told which graph to load, here the login flow.
               bundle.putInt("graphResId", R.navigation.nav_login_graph)
-              launchActivity(BaseNavActivity::class.java, bundle)
+              openActivityWithBundle(BaseNavActivity::class.java, bundle)
 
             } else {
               onBackPressed()

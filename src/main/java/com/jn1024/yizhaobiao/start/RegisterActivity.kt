@@ -23,10 +23,10 @@ import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.bean.LoginResultBean
 import com.jn1024.yizhaobiao.main.MainActivity
 import com.jn1024.yizhaobiao.main.WebActivity
-import api.UserApi
-import codec.TextCodec
-import common.BaseBindingActivity
-import common.WebUrls
+import api.ApiService
+import utils.TokenCodec
+import base.BaseBindingActivity
+import base.WebUrls
 import app.databinding.RegisterBinding
 import listener.BaseClickListener
 import util.RequestUtils
@@ -60,7 +60,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
 
     private fun bindClickListeners() {
         // 返回按钮
-        binding.titleBar.ivBack.setOnClickListener { onBackClick(it) }
+        binding.titleBar.backButton.setOnClickListener { onBackClick(it) }
 
         // 发送验证码
         binding.tvSendCode.setOnClickListener(object : BaseClickListener() {
@@ -77,7 +77,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
                 }
 
                 showLoading()
-                val api = RetrofitClient.create(UserApi::class.java)
+                val api = RetrofitClient.create(ApiService::class.java)
                 api.sendSmsCode(phoneNum)
                     .compose(ResponseTransformer<Any>())
                     .subscribe(ApiObserver<Any>(this@RegisterActivity, { data ->
@@ -181,7 +181,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
                 }
 
                 showLoading()
-                val api = RetrofitClient.create(UserApi::class.java)
+                val api = RetrofitClient.create(ApiService::class.java)
 
                 // The phone number is sent as both username and mobile, and the confirmation
                 // password is sent too so the server can repeat the match check.
@@ -229,7 +229,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
         spannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@RegisterActivity, WebActivity::class.java)
-                intent.putExtra("url", WebUrls.USER_AGREEMENT)
+                intent.putExtra("url", WebUrls.userProtocolUrl)
                 startActivity(intent)
             }
 
@@ -250,7 +250,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
         spannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@RegisterActivity, WebActivity::class.java)
-                intent.putExtra("url", WebUrls.PRIVACY_POLICY)
+                intent.putExtra("url", WebUrls.privacyPolicyUrl)
                 startActivity(intent)
             }
 
@@ -280,7 +280,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
 
     private fun login(phoneNum: String, pwd: String) {
         showLoading()
-        val api = RetrofitClient.create(UserApi::class.java)
+        val api = RetrofitClient.create(ApiService::class.java)
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["username"] = phoneNum
         params["password"] = pwd
@@ -307,11 +307,11 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
                 LoginResultBean::class.java
             )
             // The token is stored only in encoded form under "token".
-            putSpString("token", TextCodec.encode(result.getToken()))
+            putSpValue("token", TokenCodec.encode(result.token))
 
             // Clears the whole activity stack first so Back from the main screen cannot return to
             // login or registration.
-            BaseApplication.instance.finishAll()
+            BaseApplication.finishAll()
             openActivity(MainActivity::class.java)
         } else {
             onBackPressed()
@@ -336,7 +336,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
      * after the box is reset, so the reset does not overwrite the stored preference.
      */
     override fun init() {
-        binding.titleBar.tvTitle.text = "注册"
+        binding.titleBar.titleText.text = "注册"
         bindClickListeners()
         // 设置协议文本
         setupProtocolText()

@@ -7,7 +7,7 @@ import com.jn1024.yizhaobiao.R
 import com.jn1024.yizhaobiao.base.BaseNavActivity
 import com.jn1024.yizhaobiao.main.MainActivity
 import com.jn1024.yizhaobiao.view.ProtocolDialog
-import common.BaseBindingActivity
+import base.BaseBindingActivity
 import app.databinding.StartBinding
 
 /**

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 
-import c.b0_2;
-import c.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jn1024.yizhaobiao.R;
 import com.jn1024.yizhaobiao.home.fragment.LocationFragment;
@@ -51,10 +51,10 @@ public class AreaFilterPopup {
         // Set to false so the fragment starts with no preselected area.
         bundle.putBoolean("initPreValue", false);
         fragment.setArguments(bundle);
-        fragment.setSelectListener(selected -> notifySelected(selected));
+        fragment.setOnLocationSelectedListener(selected -> notifySelected(selected));
 
         controller = FragmentController.createController(new FragmentHostCallback<FragmentContainerView>(context, new Handler(Looper.getMainLooper()), 0) {
-            @c0_2
+            @Nullable
             @Override
             public FragmentContainerView onGetHost() {
                 // The container must sit inside contentView; the fragment transaction below
@@ -62,13 +62,13 @@ public class AreaFilterPopup {
                 return contentView.findViewById(R.id.fc_v);
             }
 
-            @c0_2
+            @Nullable
             @Override
             public View onFindViewById(int id) {
                 return contentView.findViewById(id);
             }
 
-            @b0_2
+            @NonNull
             @Override
             public LayoutInflater onGetLayoutInflater() {
                 return LayoutInflater.from(context).cloneInContext(context);

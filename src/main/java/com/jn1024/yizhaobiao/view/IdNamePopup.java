@@ -10,23 +10,23 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jn1024.yizhaobiao.R;
 import com.jn1024.yizhaobiao.bean.IdNameBean;
 
-import adapter.BaseBindingAdapter;
+import adapter.BindingAdapter;
 
-import app.databinding.ItemIdNameBinding;
+import app.databinding.PwOneRecyclerViewItemBinding;
 
 import base.BaseBindingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import z2.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Drop-down list popup; a tap returns the tapped IdNameBean to the listener and closes the popup.
@@ -54,9 +54,9 @@ public class IdNamePopup {
         View contentView = LayoutInflater.from(context).inflate(R.layout.pw_one_recycler_view, null);
 
         recyclerView = contentView.findViewById(R.id.rv_list);
-        adapter.b(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@b0_2 BaseQuickAdapter<?, ?> adapter, @b0_2 View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The tapped position indexes beans directly. An unset listener throws here.
                 IdNameBean bean = beans.get(position);
                 listener.onChosen(bean);
@@ -66,7 +66,7 @@ public class IdNamePopup {
         });
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@b0_2 Rect outRect, @b0_2 View view, @b0_2 RecyclerView parent, @b0_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Leaves a 1dp gap above every row; the popup background shows through as a
                 // divider.
@@ -119,19 +119,19 @@ public class IdNamePopup {
         void onChosen(IdNameBean bean);
     }
 
-    public static class IdNameAdapter extends BaseBindingAdapter<IdNameBean, ItemIdNameBinding, BaseBindingAdapter.BindingViewHolder<ItemIdNameBinding>> {
-        public IdNameAdapter(@x7.e_2 List<IdNameBean> list) {
+    public static class IdNameAdapter extends BindingAdapter<IdNameBean, PwOneRecyclerViewItemBinding, BindingAdapter.BindingViewHolder<PwOneRecyclerViewItemBinding>> {
+        public IdNameAdapter(List<IdNameBean> list) {
             super(list);
         }
 
         @Override
-        public ItemIdNameBinding onCreateBinding(@b0_2 ViewGroup parent) {
-            return ItemIdNameBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        public PwOneRecyclerViewItemBinding createBinding(@NonNull ViewGroup parent) {
+            return PwOneRecyclerViewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         }
 
         @Override
-        public void convert(@x7.d_2 ItemIdNameBinding binding, IdNameBean bean) {
-            binding.tvName.setText(bean.getName());
+        public void bindItem(PwOneRecyclerViewItemBinding binding, IdNameBean bean) {
+            binding.tvTitle.setText(bean.getName());
         }
     }
 }

@@ -12,7 +12,7 @@ import com.jn1024.yizhaobiao.R;
 
 import base.BaseBindingActivity;
 
-import listener.NoDoubleClickListener;
+import listener.BaseClickListener;
 
 /**
  * Drop-down filter with two radio groups; the tag strings of the checked buttons are passed to the
@@ -35,7 +35,7 @@ public class MatchFilterPopup {
         RadioGroup rgScope = contentView.findViewById(R.id.rg_matching_scope);
         RadioGroup rgMode = contentView.findViewById(R.id.rg_matching_mode);
 
-        contentView.findViewById(R.id.tv_sure).setOnClickListener(new NoDoubleClickListener() {
+        contentView.findViewById(R.id.tv_sure).setOnClickListener(new BaseClickListener() {
             @Override
             public void onClick(View v) {
                 super.onClick(v);
@@ -59,7 +59,7 @@ public class MatchFilterPopup {
             }
         });
 
-        contentView.findViewById(R.id.tv_reset).setOnClickListener(new NoDoubleClickListener() {
+        contentView.findViewById(R.id.tv_reset).setOnClickListener(new BaseClickListener() {
             @Override
             public void onClick(View v) {
                 super.onClick(v);

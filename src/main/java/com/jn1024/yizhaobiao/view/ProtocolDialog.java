@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.b0_2;
+import androidx.annotation.NonNull;
 
 import com.jn1024.yizhaobiao.R;
 import com.jn1024.yizhaobiao.main.WebActivity;
@@ -65,14 +65,14 @@ public class ProtocolDialog {
         spannableString.setSpan(new ForegroundColorSpan(color1), 112, 118, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@b0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 Intent intent = new Intent(context, WebActivity.class);
-                intent.putExtra("url", WebUrls.SERVICE_AGREEMENT_URL);
+                intent.putExtra("url", WebUrls.userProtocolUrl);
                 context.startActivity(intent);
             }
 
             @Override
-            public void updateDrawState(@b0_2 TextPaint paint) {
+            public void updateDrawState(@NonNull TextPaint paint) {
                 super.updateDrawState(paint);
                 // The link color and underline are set again here because a ClickableSpan
                 // otherwise draws in the default link style.
@@ -83,14 +83,14 @@ public class ProtocolDialog {
         spannableString.setSpan(new ForegroundColorSpan(color1), 119, 125, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@b0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 Intent intent = new Intent(context, WebActivity.class);
-                intent.putExtra("url", WebUrls.PRIVACY_POLICY_URL);
+                intent.putExtra("url", WebUrls.privacyPolicyUrl);
                 context.startActivity(intent);
             }
 
             @Override
-            public void updateDrawState(@b0_2 TextPaint paint) {
+            public void updateDrawState(@NonNull TextPaint paint) {
                 super.updateDrawState(paint);
                 paint.setColor(context.getResources().getColor(R.color.color_main));
                 paint.setUnderlineText(true);

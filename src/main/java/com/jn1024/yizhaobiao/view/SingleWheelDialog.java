@@ -18,8 +18,8 @@ import com.jn1024.yizhaobiao.bean.IdNameBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import e3.b_2;
-import l2.a_2;
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 /**
  * Bottom-anchored dialog with one non-cyclic wheel; the wheel shows labels built from the beans
@@ -34,7 +34,7 @@ public class SingleWheelDialog {
     private List<String> labels = new ArrayList<>();
     private TextView sureView;
     private TextView cancelView;
-    private a_2<String> adapter;
+    private ArrayWheelAdapter<String> adapter;
     private List<IdNameBean> beans = new ArrayList<>();
     private ItemChosenListener listener;
 
@@ -58,13 +58,13 @@ public class SingleWheelDialog {
         wheelView = view.findViewById(R.id.wv_p);
         // The adapter wraps this exact labels list, so later additions to it appear on the wheel
         // without a new adapter.
-        adapter = new a_2<>(labels);
+        adapter = new ArrayWheelAdapter<>(labels);
         wheelView.setTextColorCenter(context.getResources().getColor(R.color.color_333333));
         wheelView.setAdapter(adapter);
         wheelView.setCyclic(false);
-        wheelView.setOnItemSelectedListener(new b_2() {
+        wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
             }
         });
 

@@ -8,25 +8,25 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.core.view.ViewCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.galdelin.base.network.BaseObserver
-import com.galdelin.base.network.SchedulerTransformer
-import com.galdelin.base.network.retrofit.HttpUtils
+import com.galdelin.base.network.ApiObserver
+import com.galdelin.base.network.ResponseTransformer
+import com.galdelin.base.network.retrofit.RetrofitClient
 import com.jn1024.yizhaobiao.bean.IdNameBean
 import com.jn1024.yizhaobiao.bean.InviteTendersDicBean
 import com.jn1024.yizhaobiao.bean.PhasesListBean
-import g5.Fkzbservice
-import h5.BaseBindingFragment
+import api.ApiService
+import base.BaseBindingFragment
 import app.databinding.FragmentPublishBinding
-import l3.OnClickListener2
+import listener.BaseClickListener
 import app.adapter.IdNameAdapter2
-import u5.JsonParamUtils
+import util.RequestUtils
 
 class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
     private val typeList = ArrayList<IdNameBean>()
     private val typeAdapter = IdNameAdapter2(typeList)
     var id: Int? = null
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublishBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublishBinding {
         return FragmentPublishBinding.inflate(inflater, container, false)
     }
 
@@ -45,9 +45,11 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
 
         // 检查是否为编辑模式
         checkEditMode()
+        initAdapter()
+        loadPhases()
 
         // 设置按钮点击事件
-        binding.tvConfirm.setOnClickListener(object : OnClickListener2() {
+        binding.tvConfirm.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
 
@@ -116,10 +118,10 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                 // null sends publishInviteTender with the same fields and no id.
                 if (id != null) {
                     // 修改招标信息
-                    HttpUtils
-                        .getService(Fkzbservice::class.java)
+                    RetrofitClient
+                        .create(ApiService::class.java)
                         .updateInviteTender(
-                            JsonParamUtils.get(
+                            RequestUtils.toBody(
                                 mapOf(
                                     "invite_tender_id" to id!!,
                                     "title" to title,
@@ -134,8 +136,8 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                                 )
                             )
                         )
-                        .compose(SchedulerTransformer())
-                        .subscribe(BaseObserver(requireContext(), h@{
+                        .compose(ResponseTransformer())
+                        .subscribe(ApiObserver(requireContext(), h@{
                             hideLoading()
                             // Each field is set to a new empty Editable so the next publish starts
                             // from a blank form.
@@ -159,10 +161,10 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                         }))
                 } else {
                     // 发布招标信息
-                    HttpUtils
-                        .getService(Fkzbservice::class.java)
+                    RetrofitClient
+                        .create(ApiService::class.java)
                         .publishInviteTender(
-                            JsonParamUtils.get(
+                            RequestUtils.toBody(
                                 mapOf(
                                     "title" to title,
                                     "company" to company,
@@ -176,8 +178,8 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                                 )
                             )
                         )
-                        .compose(SchedulerTransformer())
-                        .subscribe(BaseObserver(requireContext(), h@{
+                        .compose(ResponseTransformer())
+                        .subscribe(ApiObserver(requireContext(), h@{
                             hideLoading()
                             // After publishing, the fragment stays open with a cleared form,
                             // unlike the edit path, which finishes the activity.
@@ -200,10 +202,10 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
     }
 
     private fun initTitle() {
-        binding.rlTitle.tvTitle.text = "发布"
+        binding.rlTitle.titleText.text = "发布"
         // The back button starts hidden and the divider visible; checkEditMode reverses both when
         // an id is present, so initTitle must run before it.
-        binding.rlTitle.backBtn.visibility = View.GONE
+        binding.rlTitle.backButton.visibility = View.GONE
         binding.vLine.visibility = View.VISIBLE
     }
 
@@ -212,10 +214,10 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
         // were passed at all; any arguments bundle without "id" still enters edit mode with id 0.
         id = arguments?.getInt("id")
         if (id != null) {
-            binding.rlTitle.backBtn.visibility = View.VISIBLE
+            binding.rlTitle.backButton.visibility = View.VISIBLE
             binding.vLine.visibility = View.GONE
             // In edit mode, back only finishes the hosting activity and sets no result code.
-            binding.rlTitle.backBtn.setOnClickListener { onBackClick(it) }
+            binding.rlTitle.backButton.setOnClickListener { onBackClick(it) }
             loadTender()
         }
     }
@@ -248,11 +250,11 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
 
     private fun loadPhases() {
         showLoading()
-        HttpUtils
-            .getService(Fkzbservice::class.java)
-            .getPhasesList()
-            .compose(SchedulerTransformer())
-            .subscribe(BaseObserver(
+        RetrofitClient
+            .create(ApiService::class.java)
+            .getPhases()
+            .compose(ResponseTransformer())
+            .subscribe(ApiObserver(
                 requireContext(),
                 { phasesList ->
                     onPhasesLoaded(phasesList)
@@ -281,11 +283,11 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
      */
     private fun loadTender() {
         showLoading()
-        HttpUtils
-            .getService(Fkzbservice::class.java)
+        RetrofitClient
+            .create(ApiService::class.java)
             .getInviteTender(id!!)
-            .compose(SchedulerTransformer())
-            .subscribe(BaseObserver(
+            .compose(ResponseTransformer())
+            .subscribe(ApiObserver(
                 requireContext(),
                 { inviteTendersDicBean ->
                     onTenderLoaded(inviteTendersDicBean)

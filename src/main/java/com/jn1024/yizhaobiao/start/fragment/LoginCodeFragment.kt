@@ -5,18 +5,18 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import api.LoginService
+import api.ApiService
 import base.BaseBindingFragment
 import com.blankj.utilcode.util.RegexUtils
 import com.galdelin.base.network.ApiObserver
-import com.galdelin.base.network.ResultTransformer
+import com.galdelin.base.network.ResponseTransformer
 import com.galdelin.base.network.retrofit.RetrofitClient
 import com.google.gson.internal.LinkedTreeMap
 import com.jn1024.yizhaobiao.bean.LoginResultBean
 import com.jn1024.yizhaobiao.main.MainActivity
-import databinding.FragmentLoginCodeBinding
-import listener.SingleClickListener
-import request.RequestBodyUtils
+import app.databinding.FragmentLoginCodeBinding
+import listener.BaseClickListener
+import util.RequestUtils
 import utils.KeyboardHelper
 import utils.TokenCodec
 
@@ -28,16 +28,16 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
      */
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onTick(l: Long) {
-            if (binding.sendCodeButton != null) {
+            if (binding.tvSendCode != null) {
                 // Whole seconds left, rounded down by integer division; 59500 ms shows as 59.
                 val s = l / 1000
-                binding.sendCodeButton.text = "重新发送（$s）"
+                binding.tvSendCode.text = "重新发送（$s）"
             }
         }
 
         override fun onFinish() {
-            binding.sendCodeButton.isEnabled = true
-            binding.sendCodeButton.text = "发送验证码"
+            binding.tvSendCode.isEnabled = true
+            binding.tvSendCode.text = "发送验证码"
         }
     }
 
@@ -51,7 +51,7 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
      */
     private fun onCodeSent(t: Any?) {
         hideLoading()
-        binding.sendCodeButton.isEnabled = false
+        binding.tvSendCode.isEnabled = false
         countDownTimer.start()
     }
 
@@ -81,14 +81,14 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
     }
 
     private fun bindClickListeners() {
-        binding.titleBar.leftButton.setOnClickListener { view ->  hideKeyboard(view) }
+        binding.titleBar.backButton.setOnClickListener { view ->  hideKeyboard(view) }
         
-        binding.sendCodeButton.setOnClickListener(object : SingleClickListener() {
+        binding.tvSendCode.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
                 // Both buttons read and check the phone field on their own, since either can be
                 // tapped first.
-                val phoneID = binding.phoneEdit.text.toString().trim()
+                val phoneID = binding.etUserName.text.toString().trim()
                 
                 if (TextUtils.isEmpty(phoneID)) {
                     showToast("请输入手机号")
@@ -101,17 +101,17 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
                 }
                 
                 showLoading()
-                RetrofitClient.create(LoginService::class.java)
-                    .sendCode(phoneID)
-                    .compose(ResultTransformer())
+                RetrofitClient.create(ApiService::class.java)
+                    .sendSmsCode(phoneID)
+                    .compose(ResponseTransformer())
                     .subscribe(ApiObserver(requireContext(), { t -> onCodeSent(t) }, { throwable -> onCodeError(throwable) }))
             }
         })
         
-        binding.loginButton.setOnClickListener(object : SingleClickListener() {
+        binding.tvLogin.setOnClickListener(object : BaseClickListener() {
             override fun onClick(v: View?) {
                 super.onClick(v)
-                val phoneID = binding.phoneEdit.text.toString().trim()
+                val phoneID = binding.etUserName.text.toString().trim()
                 
                 if (TextUtils.isEmpty(phoneID)) {
                     showToast("请输入手机号")
@@ -123,7 +123,7 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
                     return
                 }
                 
-                val code = binding.codeEdit.text.toString().trim()
+                val code = binding.etCode.text.toString().trim()
                 if (TextUtils.isEmpty(code)) {
                     showToast("请输入验证码")
                     return
@@ -139,9 +139,9 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
                     "type" to 2
                 )
                 
-                RetrofitClient.create(LoginService::class.java)
-                    .login(RequestBodyUtils.fromMap(map))
-                    .compose(ResultTransformer())
+                RetrofitClient.create(ApiService::class.java)
+                    .login(RequestUtils.toBody(map))
+                    .compose(ResponseTransformer())
                     .subscribe(ApiObserver(requireContext(), { t -> onLoginSuccess(t) }, { throwable -> onLoginError(throwable) }))
             }
         })
@@ -158,7 +158,7 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
     }
 
     override fun initViews() {
-        binding.titleBar.title.text = "验证码登录"
+        binding.titleBar.titleText.text = "验证码登录"
         bindClickListeners()
     }
 }

@@ -1,0 +1,16 @@
+package utils
+
+import android.util.Base64
+
+/**
+ * How the login token is stored: Base64 of its UTF-8 bytes.
+ */
+object TokenCodec {
+    fun encode(text: String): String {
+        return Base64.encodeToString(text.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+    }
+
+    fun decode(text: String): String {
+        return String(Base64.decode(text, Base64.NO_WRAP), Charsets.UTF_8)
+    }
+}
