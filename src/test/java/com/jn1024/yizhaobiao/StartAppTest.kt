@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -46,7 +45,8 @@ class StartAppTest {
         save("1-protocol-dialog", start.window.decorView, dialog.window!!.decorView)
 
         dialog.findViewById<Button>(R.id.btn_ok).performClick()
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        idleMain()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val next = shadowOf(start).nextStartedActivity
         assertEquals(BaseNavActivity::class.java.name, next.component!!.className)
 
