@@ -5,10 +5,13 @@ import android.view.View
 /**
  * The click listener every screen extends; overrides call super.onClick(v) first.
  *
- * The base does no work of its own: a super call cannot keep the override's body from running, so
- * it cannot swallow repeated taps, and the screens that must not be tapped twice (the SMS
- * countdowns) disable and enable their own buttons.
+ * That call keeps a double tap from running the action twice: the view takes no taps for a moment
+ * after each click. It leaves isEnabled alone, which the SMS countdowns use for their own buttons.
  */
 open class BaseClickListener : View.OnClickListener {
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View?) {
+        v ?: return
+        v.isClickable = false
+        v.postDelayed({ v.isClickable = true }, 500)
+    }
 }

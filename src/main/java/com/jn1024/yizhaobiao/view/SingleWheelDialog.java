@@ -106,10 +106,11 @@ public class SingleWheelDialog {
     }
 
     /**
-     * Adds to the existing lists rather than replacing them, so a second show appends a duplicate
-     * set of items after the first.
+     * Replaces the lists, so a second show lists the new items only.
      */
     private void populate(List<IdNameBean> beans, int position) {
+        this.beans.clear();
+        labels.clear();
         this.beans.addAll(beans);
 
         for (IdNameBean bean : this.beans) {

@@ -26,8 +26,8 @@ class LocationFragment : BaseBindingFragment<FragmentLocationBinding>() {
     private val provinceAdapter = PcaAdapter(provinceList)
     private val cityAdapter = IdNameAdapter(cityList)
 
-    /** Receives the selection on "sure"; Java callers set it with setSelectListener. */
-    var selectListener: OnLocationSelectedListener? = null
+    /** Receives the selection on "sure". */
+    private var selectListener: OnLocationSelectedListener? = null
 
     fun interface OnLocationSelectedListener {
         fun onLocationSelected(locationData: HashMap<Pair<String, Int>, MutableList<String>>)
