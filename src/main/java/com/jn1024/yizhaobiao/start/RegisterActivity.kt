@@ -221,7 +221,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
         // 为"《易招标注册协议》"添加颜色
         spannable.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.color_main)),
-            6, 14,
+            6, 15,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
@@ -237,12 +237,12 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
                 ds.color = resources.getColor(R.color.color_main)
                 ds.isUnderlineText = true
             }
-        }, 6, 14, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, 6, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // 为"《易招标隐私政策》"添加颜色
         spannable.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.color_main)),
-            14, 24,
+            15, 24,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
@@ -258,7 +258,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
                 ds.color = resources.getColor(R.color.color_main)
                 ds.isUnderlineText = true
             }
-        }, 14, 24, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, 15, 24, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
         binding.tvProtocal.movementMethod = LinkMovementMethod.getInstance()
