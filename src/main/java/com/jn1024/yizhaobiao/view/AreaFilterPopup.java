@@ -105,8 +105,8 @@ public class AreaFilterPopup {
     }
 
     /**
-     * The fragment lifecycle is ended only on this path; dismissing by back press or an outside
-     * touch leaves the fragment resumed.
+     * The fragment lifecycle is ended only on this path, so a fresh popup is built for the next
+     * show; dismissing by back press or an outside touch leaves the fragment resumed.
      */
     private void dismissPopup(View v) {
         popup.dismiss();
@@ -115,6 +115,7 @@ public class AreaFilterPopup {
         controller.dispatchStop();
         controller.dispatchDestroyView();
         controller.dispatchDestroy();
+        initView();
     }
 
     public AreaFilterPopup setListener(AreaSelectListener listener) {
