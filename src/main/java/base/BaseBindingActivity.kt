@@ -87,10 +87,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     /** The stored login token, decoded; "" when none is stored. */
-    fun getToken(): String {
-        val stored = getSharedPreferences(AppConfig.loginPrefsName, MODE_PRIVATE).getString("token", null)
-        return if (stored.isNullOrEmpty()) "" else TokenCodec.decode(stored)
-    }
+    fun getToken(): String = TokenCodec.stored(this)
 
     fun openActivity(cls: Class<*>) {
         startActivity(Intent(this, cls))

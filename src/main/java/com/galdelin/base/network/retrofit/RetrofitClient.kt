@@ -1,6 +1,5 @@
 package com.galdelin.base.network.retrofit
 
-import android.content.Context
 import com.galdelin.base.AppConfig
 import com.galdelin.base.BaseApplication
 import okhttp3.OkHttpClient
@@ -20,11 +19,9 @@ object RetrofitClient {
     private val client: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val stored = BaseApplication.instance
-                    .getSharedPreferences(AppConfig.loginPrefsName, Context.MODE_PRIVATE)
-                    .getString("token", null)
-                val request = if (stored.isNullOrEmpty()) chain.request()
-                else chain.request().newBuilder().header("token", TokenCodec.decode(stored)).build()
+                val token = TokenCodec.stored(BaseApplication.instance)
+                val request = if (token.isEmpty()) chain.request()
+                else chain.request().newBuilder().header("token", token).build()
                 chain.proceed(request)
             }
             .build()
