@@ -80,7 +80,7 @@ class TenderPublishTest {
         assertEquals(listOf("某某公司", "张三", "010-12345678", "a@b.example", "内容", "备注"),
             listOf(tender.company, tender.name, tender.phone_number, tender.email, tender.content, tender.remark))
         assertEquals(2, tender.company_type)
-        assertEquals(1, tender.tenders_type)
+        assertEquals("the ticked row (中标候选人公示) is the type", 4, tender.tenders_type)
         for (field in listOf(b.etTitle, b.etCompany, b.etName, b.etPhone, b.etEmail, b.etContent, b.etRemark)) {
             assertEquals("", field.text.toString())
         }
@@ -94,7 +94,7 @@ class TenderPublishTest {
         logIn("13800000802")
         val old = "编辑前-" + System.nanoTime()
         val fields = mapOf<String, Any>("title" to old, "company" to "甲公司", "company_type" to 3, "name" to "李四",
-            "phone_number" to "13800000802", "email" to "c@d.example", "content" to "旧内容", "remark" to "旧备注", "tenders_type" to 1)
+            "phone_number" to "13800000802", "email" to "c@d.example", "content" to "旧内容", "remark" to "旧备注", "tenders_type" to 5)
         RetrofitClient.create(ApiService::class.java).publishInviteTender(RequestUtils.toBody(fields)).blockingFirst()
         val id = server.tenders.single { it.title == old }.id
 
@@ -105,6 +105,7 @@ class TenderPublishTest {
         assertEquals(listOf("甲公司", "李四", "13800000802", "c@d.example", "旧内容", "旧备注"),
             listOf(b.etCompany, b.etName, b.etPhone, b.etEmail, b.etContent, b.etRemark).map { it.text.toString() })
         assertTrue(b.rbQita.isChecked)
+        idleUntil("the tender's type checked") { (b.rvType.adapter as IdNameAdapter2).data.singleOrNull { it.isCheck }?.id == 5 }
         assertEquals(View.VISIBLE, b.rlTitle.backButton.visibility)
         assertEquals(View.GONE, b.vLine.visibility)
 
@@ -118,6 +119,7 @@ class TenderPublishTest {
         val tender = server.tenders.single { it.id == id }
         assertEquals(new, tender.title)
         assertEquals(1, tender.company_type)
+        assertEquals("an edit that leaves the list alone keeps the type", 5, tender.tenders_type)
         assertEquals(1, server.tenders.count { it.title == new })
     }
 }

@@ -25,6 +25,8 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
     private val typeList = ArrayList<IdNameBean>()
     private val typeAdapter = IdNameAdapter2(typeList)
     var id: Int? = null
+    // In edit mode, the loaded tender's type: its phase row starts checked.
+    private var tendersType = 0
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublishBinding {
         return FragmentPublishBinding.inflate(inflater, container, false)
@@ -110,6 +112,9 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                     return
                 }
 
+                // The checked phase row is the tender type; 1 when no row is checked.
+                val checkedType = typeList.find { it.isCheck }?.id ?: 1
+
                 // hideLoading is called in both the success and error callbacks, so the indicator
                 // is always dismissed whichever way the request ends.
                 showLoading()
@@ -132,7 +137,7 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                                     "email" to email,
                                     "content" to content,
                                     "remark" to remark,
-                                    "tenders_type" to 1
+                                    "tenders_type" to checkedType
                                 )
                             )
                         )
@@ -174,7 +179,7 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                                     "email" to email,
                                     "content" to content,
                                     "remark" to remark,
-                                    "tenders_type" to 1
+                                    "tenders_type" to checkedType
                                 )
                             )
                         )
@@ -271,6 +276,12 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
         typeList.clear()
         hideLoading()
         typeList.addAll(phasesList.phases_list)
+        checkTendersType()
+    }
+
+    /** Checks the row of the loaded tender's type, whichever of the phases and the tender came last. */
+    private fun checkTendersType() {
+        typeList.forEach { it.isCheck = it.id == tendersType }
         typeAdapter.notifyDataSetChanged()
     }
 
@@ -318,6 +329,8 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
         binding.etEmail.setText(inviteTendersDicBean.invite_tenders_dict.email)
         binding.etContent.setText(inviteTendersDicBean.invite_tenders_dict.content)
         binding.etRemark.setText(inviteTendersDicBean.invite_tenders_dict.remark)
+        tendersType = inviteTendersDicBean.invite_tenders_dict.tenders_type
+        checkTendersType()
     }
 
     private fun onTenderError(throwable: Throwable) {
