@@ -68,13 +68,13 @@ class LocationActivityTest {
         assertEquals(listOf(false, true), (0..1).map { cities.cityColor(it) == white })
         activity.requireViewById<TextView>(R.id.tv_reset).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("", activity.summary())
+        assertEquals("no city checked shows 全国", "全国", activity.summary())
         assertNotEquals(white, cities.cityColor(1))
         assertEquals(emptyMap<Any, Any>(), activity.sure())
 
         assertEquals(data, start(Intent().putExtra("data", data)).sure())
         val plain = start(Intent().putExtra("data", data).putExtra("initPreValue", false))
-        assertEquals("", plain.summary())
+        assertEquals("全国", plain.summary())
         assertEquals(emptyMap<Any, Any>(), plain.sure())
     }
 }

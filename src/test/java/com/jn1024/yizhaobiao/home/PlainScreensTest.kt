@@ -21,7 +21,7 @@ class PlainScreensTest {
             MsgActivity::class.java to "消息",
             PDFPreviewActivity::class.java to "预览",
             VipSuccessActivity::class.java to "开通成功",
-            VipServiceActivity::class.java to null, // keeps the layout's own title
+            VipServiceActivity::class.java to "会员服务", // the layout's own title
         )
         for ((cls, title) in screens) {
             val activity = Robolectric.buildActivity(cls).setup().get()

@@ -86,6 +86,11 @@ class MainActivityTest {
         assertEquals(setOf("广州市", "深圳市", "北京市"), text.text.split(",").toSet())
 
         home.binding.locationLayout.performClick()
-        assertEquals(chosen, shadowOf(main).nextStartedActivityForResult.intent.getSerializableExtra("data"))
+        val third = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(chosen, third.getSerializableExtra("data"))
+
+        // reset then sure: an empty choice shows 全国
+        shadowOf(main).receiveResult(third, 302, Intent().putExtra("data", HashMap<Pair<String, Int>, MutableList<String>>())); idle()
+        assertEquals("全国", text.text.toString())
     }
 }

@@ -92,9 +92,10 @@ class LocationFragment : BaseBindingFragment<FragmentLocationBinding>() {
         cityAdapter.notifyDataSetChanged()
     }
 
-    /** Shows the names of every checked city. */
+    /** Shows the names of every checked city, or 全国 when none is checked. */
     private fun showSummary() {
-        binding.tvLocation.text = provinceList.flatMap { p -> p.city.filter { it.isCheck }.map { it.name } }.joinToString(",")
+        binding.tvLocation.text = provinceList.flatMap { p -> p.city.filter { it.isCheck }.map { it.name } }
+            .joinToString(",").ifEmpty { "全国" }
     }
 
     private fun selection(): HashMap<Pair<String, Int>, MutableList<String>> {

@@ -39,10 +39,10 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>() {
         binding.msgIcon.setOnClickListener { navigateToActivity(MsgActivity::class.java) }
     }
 
-    /** Shows each chosen province's cities, or the province's name where it has none. */
+    /** Shows each chosen province's cities, or the province's name where it has none; 全国 when none is chosen. */
     private fun showLocation() {
         binding.locationText.text = location!!.entries.joinToString(",") { (province, cities) ->
             if (cities.isEmpty()) province.first else cities.joinToString(",")
-        }
+        }.ifEmpty { "全国" }
     }
 }
