@@ -165,8 +165,8 @@ class BackendServer private constructor(private val server: HttpServer) {
             ok(mapOf("info_data" to mapOf("avatar_url" to user.avatar_url, "nickname" to user.nickname, "email" to user.email)))
         }
         "POST api/user/info" -> loggedIn(r) { user ->
-            // Stored without a scheme, as the app adds "http://" when it shows the avatar; empty keeps the old one.
-            val avatar = r.p("avatar_url").substringAfter("://")
+            // Stored as sent; empty keeps the old one.
+            val avatar = r.p("avatar_url")
             if (avatar.isNotEmpty()) user.avatar_url = avatar
             user.nickname = r.p("nickname")
             user.email = r.p("email")

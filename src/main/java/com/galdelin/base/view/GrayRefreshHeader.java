@@ -30,8 +30,7 @@ public class GrayRefreshHeader extends RelativeLayout implements RefreshHeader {
     }
 
     public GrayRefreshHeader(Context context, AttributeSet attrs) {
-        // attrs are dropped here, so XML attributes never reach the super constructor.
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public GrayRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -30,8 +30,7 @@ public class WhiteRefreshHeader extends RelativeLayout implements RefreshHeader 
     }
 
     public WhiteRefreshHeader(Context context, AttributeSet attrs) {
-        // attrs are dropped here, so XML attributes never reach the super constructor.
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public WhiteRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {

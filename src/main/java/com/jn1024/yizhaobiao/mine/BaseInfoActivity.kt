@@ -115,8 +115,8 @@ class BaseInfoActivity : BaseBindingActivity<BaseInfoBinding>() {
             hideLoading()
             // Reaching this branch with a null result would fail at it.msg in the else branch.
             if (it != null && it.code == "200") {
-                avatarUrl = "http://" + (it.data as AvatarUrlBean).avatar_url
-                Glide.with(binding.headImage).load(avatarUrl).circleCrop().into(binding.headImage)
+                avatarUrl = (it.data as AvatarUrlBean).avatar_url
+                Glide.with(binding.headImage).load("http://" + avatarUrl).circleCrop().into(binding.headImage)
             } else {
                 showToast(if (TextUtils.isEmpty(it.msg)) "上传失败" else it.msg)
             }

@@ -74,10 +74,12 @@ public class SingleWheelDialog {
             @Override
             public void onClick(View v) {
                 // The wheel index is used directly on beans; this relies on labels and beans
-                // staying the same length and order. An empty list or an unset listener throws
-                // here.
-                IdNameBean bean = beans.get(wheelView.getCurrentItem());
-                listener.onChosen(bean);
+                // staying the same length and order. An empty list chooses nothing; an unset
+                // listener throws here.
+                if (!beans.isEmpty()) {
+                    IdNameBean bean = beans.get(wheelView.getCurrentItem());
+                    listener.onChosen(bean);
+                }
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }

@@ -57,8 +57,10 @@ class BaseViewsTest {
     @Test
     fun refreshHeadersSpinWhileRefreshingAndStayOpen300msAfterFinishing() {
         ShadowChoreographer.setPaused(true) // else idling runs the spinner's 10 s animation to its end at once
-        for (header in listOf<RefreshHeader>(GrayRefreshHeader(host), WhiteRefreshHeader(host))) {
+        val xml = Robolectric.buildAttributeSet().addAttribute(android.R.attr.id, "@android:id/title").build()
+        for (header in listOf<RefreshHeader>(GrayRefreshHeader(host, xml), WhiteRefreshHeader(host, xml))) {
             val name = header.javaClass.simpleName
+            assertEquals("$name keeps its XML id", android.R.id.title, header.view.id)
             val binding = home()
             val layout = binding.refreshLayout
             layout.setRefreshHeader(header)

@@ -54,6 +54,7 @@ class BaseInfoActivityTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         val user = server.users.single { it.phone == "13800001601" }
         assertEquals(listOf("小王", "xiao@a.example"), listOf(user.nickname, user.email))
+        assertFalse("saved without a scheme", user.avatar_url.contains("://"))
         assertArrayEquals("the saved avatar is the picked picture", picture.readBytes(), URL("http://" + user.avatar_url).readBytes())
     }
 

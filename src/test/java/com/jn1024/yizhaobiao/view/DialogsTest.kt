@@ -73,6 +73,9 @@ class DialogsTest {
         wheel.show(items); idle()
         latest().click(R.id.tv_cancel)
         assertFalse(latest().isShowing)
+        wheel.show(emptyList()); idle()
+        latest().click(R.id.tv_sure) // an empty list chooses nothing
+        assertFalse(latest().isShowing)
         assertEquals(listOf(items[0], items[2], items[1]), chosen)
     }
 
