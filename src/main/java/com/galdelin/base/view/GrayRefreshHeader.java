@@ -36,7 +36,7 @@ public class GrayRefreshHeader extends RelativeLayout implements RefreshHeader {
     public GrayRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View.inflate(context, R.layout.refresh_header, this);
-        progressView = (ImageView) findViewById(R.id.progress_view);
+        progressView = findViewById(R.id.progress_view);
         progressDrawable = new ProgressDrawable();
         // Spinner color as an ARGB int, opaque mid gray.
         progressDrawable.setColor(-10066330);

@@ -7,6 +7,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,10 +37,9 @@ public class WhiteRefreshHeader extends RelativeLayout implements RefreshHeader 
     public WhiteRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View.inflate(context, R.layout.refresh_header, this);
-        progressView = (ImageView) findViewById(R.id.progress_view);
+        progressView = findViewById(R.id.progress_view);
         progressDrawable = new ProgressDrawable();
-        // -1 is opaque white as an ARGB int.
-        progressDrawable.setColor(-1);
+        progressDrawable.setColor(Color.WHITE);
         progressView.setImageDrawable(progressDrawable);
         progressView.animate().setInterpolator(null);
         progressView.setVisibility(VISIBLE);

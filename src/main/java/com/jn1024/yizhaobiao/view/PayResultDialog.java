@@ -70,7 +70,7 @@ public class PayResultDialog {
     private void onLeftClick(View v) {
         result = 0;
 
-        dismiss();;
+        dismiss();
     }
 
     private void onRightClick(View v) {

@@ -43,13 +43,13 @@ public class NonCancelableConfirmDialog {
             }
         });
 
-        messageView = (TextView) layout.findViewById(R.id.tvContent);
+        messageView = layout.findViewById(R.id.tvContent);
         if (TextUtils.isEmpty(message)) {
             message = "确认吗？";
         }
         messageView.setText(message);
 
-        confirmButton = (Button) layout.findViewById(R.id.btnOK);
+        confirmButton = layout.findViewById(R.id.btnOK);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

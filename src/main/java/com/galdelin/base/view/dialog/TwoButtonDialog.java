@@ -45,7 +45,7 @@ public class TwoButtonDialog {
             }
         });
 
-        messageView = (TextView) layout.findViewById(R.id.tv_message);
+        messageView = layout.findViewById(R.id.tv_message);
         // An empty message hides its view entirely, leaving only the title.
         if (TextUtils.isEmpty(message)) {
             messageView.setVisibility(View.GONE);
@@ -54,14 +54,14 @@ public class TwoButtonDialog {
             messageView.setText(message);
         }
 
-        titleView = (TextView) layout.findViewById(R.id.tvContent);
+        titleView = layout.findViewById(R.id.tvContent);
         if (TextUtils.isEmpty(title)) {
             // The title, not the message, takes the fallback text.
             title = "确认吗？";
         }
         titleView.setText(title);
 
-        positiveButton = (Button) layout.findViewById(R.id.btnOK);
+        positiveButton = layout.findViewById(R.id.btnOK);
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class TwoButtonDialog {
             }
         });
 
-        negativeButton = (Button) layout.findViewById(R.id.btnCancel);
+        negativeButton = layout.findViewById(R.id.btnCancel);
         negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
