@@ -1,6 +1,7 @@
 package com.jn1024.yizhaobiao.mine
 
 import android.os.Bundle
+import android.text.InputType
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -55,12 +56,12 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
                 if (isShow is Boolean) {
                     if (!isShow) {
                         // plain visible text
-                        binding.etOldPwd.inputType = 0x01
+                        binding.etOldPwd.inputType = InputType.TYPE_CLASS_TEXT
                         binding.etOldPwd.tag = true
                         binding.ivShowOldPwd.setImageResource(R.mipmap.icon_zy)
                     } else {
                         // masked text password
-                        binding.etOldPwd.inputType = 0x81
+                        binding.etOldPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                         binding.etOldPwd.tag = false
                         binding.ivShowOldPwd.setImageResource(R.mipmap.icon_biyan)
                     }
@@ -77,11 +78,11 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
                 val isShow = binding.etPwd.tag
                 if (isShow is Boolean) {
                     if (!isShow) {
-                        binding.etPwd.inputType = 0x01
+                        binding.etPwd.inputType = InputType.TYPE_CLASS_TEXT
                         binding.etPwd.tag = true
                         binding.ivShowPwd.setImageResource(R.mipmap.icon_zy)
                     } else {
-                        binding.etPwd.inputType = 0x81
+                        binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                         binding.etPwd.tag = false
                         binding.ivShowPwd.setImageResource(R.mipmap.icon_biyan)
                     }
@@ -97,11 +98,11 @@ class ModifyPwdActivity : BaseBindingActivity<ActivityModifyPwdBinding>() {
                 val isShow = binding.etPwd2.tag
                 if (isShow is Boolean) {
                     if (!isShow) {
-                        binding.etPwd2.inputType = 0x01
+                        binding.etPwd2.inputType = InputType.TYPE_CLASS_TEXT
                         binding.etPwd2.tag = true
                         binding.ivShowPwd2.setImageResource(R.mipmap.icon_zy)
                     } else {
-                        binding.etPwd2.inputType = 0x81
+                        binding.etPwd2.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                         binding.etPwd2.tag = false
                         binding.ivShowPwd2.setImageResource(R.mipmap.icon_biyan)
                     }

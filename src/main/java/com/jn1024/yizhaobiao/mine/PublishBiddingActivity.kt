@@ -23,7 +23,7 @@ class PublishBiddingActivity : BaseBindingActivity<PublishBiddingBinding>() {
     }
 
     override fun init() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             QMUIStatusBarHelper.translucent(this)
             QMUIStatusBarHelper.setStatusBarLightMode(this)
         }

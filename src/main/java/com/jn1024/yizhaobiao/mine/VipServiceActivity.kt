@@ -14,7 +14,7 @@ class VipServiceActivity : BaseBindingActivity<ActivityVipServiceBinding>() {
 
     override fun init() {
         // The QMUIStatusBarHelper calls run only on API 23 and above; older devices skip them.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             QMUIStatusBarHelper.translucent(this)
             QMUIStatusBarHelper.setStatusBarDarkMode(this)
         }

@@ -72,7 +72,7 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                 // checkedRadioButtonId is -1 when nothing in the group is checked, which is also
                 // the state after clearCheck() on a successful submit.
                 val companyTypeId = binding.rgCompanyType.checkedRadioButtonId
-                if (companyTypeId == -1) {
+                if (companyTypeId == View.NO_ID) {
                     showToast("请选择单位类型")
                     return
                 }
@@ -142,7 +142,7 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                             )
                         )
                         .compose(ResponseTransformer())
-                        .subscribe(ApiObserver(requireContext(), h@{
+                        .subscribe(ApiObserver(requireContext(), {
                             hideLoading()
                             // Each field is set to a new empty Editable so the next publish starts
                             // from a blank form.
@@ -184,7 +184,7 @@ class TenderPublishFragment : BaseBindingFragment<FragmentPublishBinding>() {
                             )
                         )
                         .compose(ResponseTransformer())
-                        .subscribe(ApiObserver(requireContext(), h@{
+                        .subscribe(ApiObserver(requireContext(), {
                             hideLoading()
                             // After publishing, the fragment stays open with a cleared form,
                             // unlike the edit path, which finishes the activity.
