@@ -16,11 +16,11 @@ class ArticleAdapter(dataList: MutableList<ArticleBean>) : BindingAdapter<Articl
     /**
      * Binds one article row: cover, title, creation date and divider.
      */
-    override fun bindItem(binding: BiddingArticleItemBinding, data: ArticleBean) {
+    override fun bindItem(binding: BiddingArticleItemBinding, item: ArticleBean) {
         // Glide loads the thumbnail into the cover view of this row.
-        Glide.with(binding.coverImage).load(data.thumbnail_url).into(binding.coverImage)
-        binding.titleText.text = data.title
-        binding.infoText.text = data.create_date
+        Glide.with(binding.coverImage).load(item.thumbnail_url).into(binding.coverImage)
+        binding.titleText.text = item.title
+        binding.infoText.text = item.create_date
 
 
         // the first item has no divider line

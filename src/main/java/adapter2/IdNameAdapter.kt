@@ -12,21 +12,21 @@ import com.jn1024.yizhaobiao.R
 
 class IdNameAdapter(dataList: MutableList<IdNameBean>) : BindingAdapter<IdNameBean, LocationContentItemBinding, BindingViewHolder<LocationContentItemBinding>>(dataList),
     LoadMoreModule {
-    override fun bindItem(binding: LocationContentItemBinding, data: IdNameBean) {
-        binding.contentText.text = data.name
+    override fun bindItem(binding: LocationContentItemBinding, item: IdNameBean) {
+        binding.contentText.text = item.name
 
         // Both branches set color, background and stroke, so a recycled row never keeps the other
         // state's look.
-        if (data.isCheck) {
+        if (item.isCheck) {
             // White text on the main rounded background marks the checked item.
-            binding.contentText.setTextColor(context.resources.getColor(R.color.white));
-            binding.contentText.setBackgroundResource(com.jn1024.yizhaobiao.R.drawable.rect_sld_main_cn2);
+            binding.contentText.setTextColor(context.resources.getColor(R.color.white))
+            binding.contentText.setBackgroundResource(R.drawable.rect_sld_main_cn2)
             // Selected text uses a 1.4 stroke with fill to look bolder than the 1f default stroke.
             binding.contentText.paint.strokeWidth = 1.4f
             binding.contentText.paint.style = Paint.Style.FILL_AND_STROKE
         } else {
-            binding.contentText.setTextColor(context.resources.getColor(com.jn1024.yizhaobiao.R.color.color_333333));
-            binding.contentText.setBackgroundResource(com.jn1024.yizhaobiao.R.drawable.rect_sld_f5_cn2);
+            binding.contentText.setTextColor(context.resources.getColor(R.color.color_333333))
+            binding.contentText.setBackgroundResource(R.drawable.rect_sld_f5_cn2)
             binding.contentText.paint.strokeWidth = 1f
             binding.contentText.paint.style = Paint.Style.FILL_AND_STROKE
         }

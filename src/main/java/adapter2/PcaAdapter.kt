@@ -13,11 +13,11 @@ import com.jn1024.yizhaobiao.bean.PCA2Bean
 
 class PcaAdapter(dataList: MutableList<PCA2Bean>) : BindingAdapter<PCA2Bean, LocationTagItemBinding, BindingViewHolder<LocationTagItemBinding>>(dataList),
     LoadMoreModule {
-    override fun bindItem(binding: LocationTagItemBinding, data: PCA2Bean) {
-        binding.tag.text = data.name
+    override fun bindItem(binding: LocationTagItemBinding, item: PCA2Bean) {
+        binding.tag.text = item.name
 
         // Every branch resets line, colors and stroke because row views are reused between items.
-        if (data.check) {
+        if (item.check) {
             // The underline is shown only for the checked tag.
             binding.line.visibility = View.VISIBLE
             binding.tag.setTextColor(context.resources.getColor(R.color.color_main))

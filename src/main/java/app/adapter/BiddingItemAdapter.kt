@@ -11,16 +11,16 @@ import com.jn1024.yizhaobiao.bean.BiddingItemBean
 class BiddingItemAdapter(dataList: MutableList<BiddingItemBean>) :
     BindingAdapter<BiddingItemBean, PublishItemBinding, BindingAdapter.BindingViewHolder<PublishItemBinding>>(dataList),
     LoadMoreModule {
-    override fun bindItem(binding: PublishItemBinding, t: BiddingItemBean) {
-        binding.titleText.text = t.title
-        binding.infoText.text = "${t.pro_name}  ${t.city_name}  |  ${t.date}"
+    override fun bindItem(binding: PublishItemBinding, item: BiddingItemBean) {
+        binding.titleText.text = item.title
+        binding.infoText.text = "${item.pro_name}  ${item.city_name}  |  ${item.date}"
         // Both branches set visibility because row views are recycled. A row hidden for an empty
         // type would otherwise stay hidden when later bound to an item that has one.
-        if (t.type.isNullOrEmpty()) {
+        if (item.type.isNullOrEmpty()) {
             binding.info3Text.visibility = View.GONE
         } else {
             binding.info3Text.visibility = View.VISIBLE
-            binding.info3Text.text = t.type
+            binding.info3Text.text = item.type
         }
     }
 

@@ -11,17 +11,17 @@ import com.jn1024.yizhaobiao.bean.CollectItemBean
 class CollectItemAdapter2(dataList: MutableList<CollectItemBean>) :
     BindingAdapter<CollectItemBean, ScanRecordListItemBinding, BindingAdapter.BindingViewHolder<ScanRecordListItemBinding>>(dataList),
     LoadMoreModule {
-    override fun bindItem(binding: ScanRecordListItemBinding, t: CollectItemBean) {
-        binding.tvTitle.text = t.title
-        binding.tvInfo.text = t.create_time
-        binding.tvInfo2.text = "${t.pro_name}  ${t.city_name}"
+    override fun bindItem(binding: ScanRecordListItemBinding, item: CollectItemBean) {
+        binding.tvTitle.text = item.title
+        binding.tvInfo.text = item.create_time
+        binding.tvInfo2.text = "${item.pro_name}  ${item.city_name}"
         // Visibility is reset in both branches since rows are reused. Without the VISIBLE line, a
         // row once bound to an item with no type would never show the type again.
-        if (t.type.isNullOrEmpty()) {
+        if (item.type.isNullOrEmpty()) {
             binding.tvInfo3.visibility = View.GONE
         } else {
             binding.tvInfo3.visibility = View.VISIBLE
-            binding.tvInfo3.text = t.type
+            binding.tvInfo3.text = item.type
         }
     }
 

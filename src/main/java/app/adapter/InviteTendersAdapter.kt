@@ -16,12 +16,12 @@ class InviteTendersAdapter(dataList: MutableList<InviteTendersBean>) :
         addChildClickViewIds(R.id.tv_edit, R.id.tv_delete)//设置子item id
     }
 
-    override fun bindItem(binding: PubRecordItemBinding, t: InviteTendersBean) {
-        binding.titleText.text = t.title
-        binding.infoText.text = t.create_time
+    override fun bindItem(binding: PubRecordItemBinding, item: InviteTendersBean) {
+        binding.titleText.text = item.title
+        binding.infoText.text = item.create_time
         // Statuses other than 1, 2 or 3 match no branch. The status view then keeps the text and
         // colours from whatever item this recycled row showed before.
-        when (t.status) {
+        when (item.status) {
             1 -> {//审核中
                 binding.statusText.text = "审核中"
                 binding.statusText.setTextColor(Color.parseColor("#4285F4"))

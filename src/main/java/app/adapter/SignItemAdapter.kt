@@ -9,11 +9,11 @@ import com.jn1024.yizhaobiao.bean.SignItemBean
 
 class SignItemAdapter(dataList: MutableList<SignItemBean>) :
     BindingAdapter<SignItemBean, SignItemBinding, BindingAdapter.BindingViewHolder<SignItemBinding>>(dataList) {
-    override fun bindItem(binding: SignItemBinding, t: SignItemBean) {
-        binding.tvWeek.text = t.week
+    override fun bindItem(binding: SignItemBinding, item: SignItemBean) {
+        binding.tvWeek.text = item.week
         // Each bind sets the image in both cases. Recycled rows would otherwise keep the previous
         // item's icon.
-        if (t.check) {
+        if (item.check) {
             binding.ivImg.setImageResource(R.mipmap.icon_sign_gold1)
         } else {
             binding.ivImg.setImageResource(R.mipmap.icon_sign_gold2)

@@ -19,17 +19,17 @@ class VipItemAdapter(dataList: MutableList<VipItemBean>) :
         binding.shadowLayout.requestLayout()
     }
 
-    override fun bindItem(binding: VipContentItemBinding, t: VipItemBean) {
-        binding.titleText.text = t.name
-        val ss = SpannableString("￥${t.true_price}")
+    override fun bindItem(binding: VipContentItemBinding, item: VipItemBean) {
+        binding.titleText.text = item.name
+        val ss = SpannableString("￥${item.true_price}")
         // The span covers only index 0..1, the "￥" sign, which is drawn at 13dp. For "￥98" only
         // "￥" shrinks and "98" keeps the view's own size.
         ss.setSpan(AbsoluteSizeSpan(13, true), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.priceText.text = ss
-        binding.infoText.text = t.bottom_price
+        binding.infoText.text = item.bottom_price
         // Both branches replace the background, so a recycled row never keeps the checked look of
         // an earlier item.
-        if (t.check) {
+        if (item.check) {
             binding.parentLayout.setBackgroundResource(R.drawable.rect_sld_deae_stk_f8f5_cn3)
         } else {
             binding.parentLayout.setBackgroundColor(

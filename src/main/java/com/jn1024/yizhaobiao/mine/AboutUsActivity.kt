@@ -90,13 +90,13 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>() {
                 if (it.code == "401") {
                     val dialog = TwoButtonDialog(this@AboutUsActivity)
                     dialog.create("", it.msg).setNegativeText("取消").setPositiveText("确定")
-                        .setCallback { index, t1, t2 ->
+                        .setCallback { index, _, _ ->
                             if (index == 2) {
                                 RetrofitClient.create(ApiService::class.java).getStaticInfo().compose(ResponseTransformer()).subscribe(
                                     ApiObserver(this@AboutUsActivity, { bean ->
                                         // 查找安卓下载地址，用浏览器打开
-                                        val downBean = bean.static_info_list.find { bean ->
-                                            bean.key == "url_Android_down"
+                                        val downBean = bean.static_info_list.find { info ->
+                                            info.key == "url_Android_down"
                                         }
                                         if (downBean != null) {
                                             val url = "https://" + downBean.value

@@ -73,14 +73,14 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
 
         RetrofitClient.create(ApiService::class.java).sendResetSmsCode(username)
           .compose(ResponseTransformer<Any>())
-          .subscribe(ApiObserver<Any>(this@ForgetPwdActivity, { t ->
+          .subscribe(ApiObserver<Any>(this@ForgetPwdActivity, {
             hideLoading()
             binding.sendCode.isEnabled = false
             // The button is disabled and the countdown started only after the server accepts the
             // request; on failure it stays enabled so the user can retry at once.
             countDownTimer.start()
 
-          }, { e ->
+          }, {
             hideLoading()
 
           }))
@@ -88,10 +88,9 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
       }
     })
 
-    val pwdTag = false
     // The view tag holds the visibility state: false means the text is masked; each click flips it
     // and the icon together.
-    binding.pwd.tag = pwdTag
+    binding.pwd.tag = false
     binding.showPwd.setOnClickListener(object : BaseClickListener() {
       override fun onClick(v: View?) {
         super.onClick(v)
@@ -112,8 +111,7 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
       }
     })
 
-    val pwd2Tag = false
-    binding.pwd2.tag = pwd2Tag
+    binding.pwd2.tag = false
     binding.showPwd2.setOnClickListener(object : BaseClickListener() {
       override fun onClick(v: View?) {
         super.onClick(v)
@@ -182,7 +180,7 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
             "re_new_password" to password
           )))
           .compose(ResponseTransformer<Any>())
-          .subscribe(ApiObserver<Any>(this@ForgetPwdActivity, { t ->
+          .subscribe(ApiObserver<Any>(this@ForgetPwdActivity, {
             hideLoading()
             showToast("密码重置成功")
             // With no fromTag the screen just closes; "modifyPwd" means the user changed the
@@ -209,7 +207,7 @@ class ForgetPwdActivity : BaseBindingActivity<ForgetPwdActivityBinding>() {
               onBackPressed()
             }
 
-          }, { e ->
+          }, {
             hideLoading()
 
           }))

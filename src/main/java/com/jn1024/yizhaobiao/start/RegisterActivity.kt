@@ -80,7 +80,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
                 val api = RetrofitClient.create(ApiService::class.java)
                 api.sendSmsCode(phoneNum)
                     .compose(ResponseTransformer<Any>())
-                    .subscribe(ApiObserver<Any>(this@RegisterActivity, { data ->
+                    .subscribe(ApiObserver<Any>(this@RegisterActivity, {
                         hideLoading()
                         // The send button is disabled only after the server accepts the request; a
                         // failed send leaves it clickable so the user can retry at once.
@@ -196,7 +196,7 @@ class RegisterActivity : BaseBindingActivity<RegisterBinding>() {
 
                 api.register(RequestUtils.toBody(params))
                     .compose(ResponseTransformer<Any>())
-                    .subscribe(ApiObserver<Any>(this@RegisterActivity, { data ->
+                    .subscribe(ApiObserver<Any>(this@RegisterActivity, {
                         hideLoading()
                         showToast("注册成功")
                         // Logs in with the password just registered; pwd2 equals pwd here because

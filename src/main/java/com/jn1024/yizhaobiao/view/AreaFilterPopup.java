@@ -85,8 +85,7 @@ public class AreaFilterPopup {
         popup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setFocusable(true);
         // Semi-transparent dark backdrop behind the popup content.
-        ColorDrawable dw = new ColorDrawable(0x57000000);
-        popup.setBackgroundDrawable(dw);
+        popup.setBackgroundDrawable(new ColorDrawable(0x57000000));
 
         contentView.findViewById(R.id.v_line).setOnClickListener(this::dismissPopup);
     }

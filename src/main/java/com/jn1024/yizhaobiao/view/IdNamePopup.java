@@ -80,8 +80,7 @@ public class IdNamePopup {
         popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setFocusable(true);
-        ColorDrawable dw = new ColorDrawable(0x57000000);
-        popup.setBackgroundDrawable(dw);
+        popup.setBackgroundDrawable(new ColorDrawable(0x57000000));
 
         // v_line acts as a tap-to-close area.
         contentView.findViewById(R.id.v_line).setOnClickListener(this::dismissPopup);

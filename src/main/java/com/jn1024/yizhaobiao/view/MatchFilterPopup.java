@@ -42,13 +42,13 @@ public class MatchFilterPopup {
 
                 // The checked id is looked up again to read its tag. A group with nothing checked
                 // returns -1, and the lookup then finds no view.
-                int scopePos = rgScope.getCheckedRadioButtonId();
-                View scopeRB = rgScope.findViewById(scopePos);
+                int scopeId = rgScope.getCheckedRadioButtonId();
+                View scopeRB = rgScope.findViewById(scopeId);
                 // Each radio button's tag must be a String, otherwise the cast throws.
                 String scope = (String) scopeRB.getTag();
 
-                int modePos = rgMode.getCheckedRadioButtonId();
-                View modeRB = rgMode.findViewById(modePos);
+                int modeId = rgMode.getCheckedRadioButtonId();
+                View modeRB = rgMode.findViewById(modeId);
                 String mode = (String) modeRB.getTag();
 
                 if (listener != null) {
@@ -79,8 +79,7 @@ public class MatchFilterPopup {
         popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setFocusable(true);
-        ColorDrawable dw = new ColorDrawable(0x57000000);
-        popup.setBackgroundDrawable(dw);
+        popup.setBackgroundDrawable(new ColorDrawable(0x57000000));
 
         contentView.findViewById(R.id.v_line).setOnClickListener(this::dismissPopup);
     }

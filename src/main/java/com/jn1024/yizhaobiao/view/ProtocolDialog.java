@@ -60,9 +60,9 @@ public class ProtocolDialog {
         textView = view.findViewById(R.id.txt_hint);
 
         SpannableString spannableString  = new SpannableString("请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：为了向你提供即时通讯、内容分享等服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在“设置”中查看、变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点“同意”开始接受我们的服务。");
-        int color1 = context.getResources().getColor(R.color.color_main);
+        int mainColor = context.getResources().getColor(R.color.color_main);
         // 112..118 is 《服务协议》, 119..125 is 《隐私政策》
-        spannableString.setSpan(new ForegroundColorSpan(color1), 112, 118, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(mainColor), 112, 118, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -80,7 +80,7 @@ public class ProtocolDialog {
                 paint.setUnderlineText(true);
             }
         }, 112, 118, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(color1), 119, 125, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(mainColor), 119, 125, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {

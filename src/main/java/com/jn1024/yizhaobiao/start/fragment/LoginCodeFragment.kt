@@ -27,11 +27,11 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
      * one minute after a code is sent.
      */
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
-        override fun onTick(l: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             if (binding.tvSendCode != null) {
                 // Whole seconds left, rounded down by integer division; 59500 ms shows as 59.
-                val s = l / 1000
-                binding.tvSendCode.text = "重新发送（$s）"
+                val seconds = millisUntilFinished / 1000
+                binding.tvSendCode.text = "重新发送（$seconds）"
             }
         }
 
@@ -49,7 +49,7 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
      * The button is disabled here only after the server accepts the request, so a failed send
      * leaves it usable at once.
      */
-    private fun onCodeSent(t: Any?) {
+    private fun onCodeSent(data: Any?) {
         hideLoading()
         binding.tvSendCode.isEnabled = false
         countDownTimer.start()
@@ -59,13 +59,13 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
         hideLoading()
     }
 
-    private fun onLoginSuccess(t: Any?) {
+    private fun onLoginSuccess(data: Any?) {
         hideLoading()
         // The untyped payload comes back as a Gson tree map; it is written back to JSON and read
         // again to get a LoginResultBean. Any other payload type leaves the user on this screen
         // without a message.
-        if (t is LinkedTreeMap<*, *>) {
-            val loginResultBean = gson.fromJson(gson.toJson(t), LoginResultBean::class.java)
+        if (data is LinkedTreeMap<*, *>) {
+            val loginResultBean = gson.fromJson(gson.toJson(data), LoginResultBean::class.java)
             // The token is stored encoded under the "token" key, not as returned.
             saveValue("token", TokenCodec.encode(loginResultBean.token))
             showToast("登录成功")
@@ -104,7 +104,7 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
                 RetrofitClient.create(ApiService::class.java)
                     .sendSmsCode(phoneID)
                     .compose(ResponseTransformer())
-                    .subscribe(ApiObserver(requireContext(), { t -> onCodeSent(t) }, { throwable -> onCodeError(throwable) }))
+                    .subscribe(ApiObserver(requireContext(), { data -> onCodeSent(data) }, { throwable -> onCodeError(throwable) }))
             }
         })
         
@@ -142,7 +142,7 @@ class LoginCodeFragment : BaseBindingFragment<FragmentLoginCodeBinding>(){
                 RetrofitClient.create(ApiService::class.java)
                     .login(RequestUtils.toBody(map))
                     .compose(ResponseTransformer())
-                    .subscribe(ApiObserver(requireContext(), { t -> onLoginSuccess(t) }, { throwable -> onLoginError(throwable) }))
+                    .subscribe(ApiObserver(requireContext(), { data -> onLoginSuccess(data) }, { throwable -> onLoginError(throwable) }))
             }
         })
     }
